@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (host of the mod): a block that can hold a fluid in place.
+package net.minecraft.block;
+
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+
+public interface ILiquidContainer {
+    boolean func_204510_a(IBlockReader world, BlockPos pos, BlockState state, Fluid fluid);
+
+    boolean func_204509_a(IWorld world, BlockPos pos, BlockState state, FluidState fluidState);
+}

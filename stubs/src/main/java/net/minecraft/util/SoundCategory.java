@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (host of the mod): sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    BLOCKS, PLAYERS
+}

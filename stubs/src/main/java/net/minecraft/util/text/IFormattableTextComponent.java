@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (host of the mod): a text component that takes a formatting.
+package net.minecraft.util.text;
+
+public interface IFormattableTextComponent extends ITextComponent {
+    IFormattableTextComponent func_240699_a_(TextFormatting formatting);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (host of the mod): world-gen stages.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration {
+        VEGETAL_DECORATION
+    }
+}

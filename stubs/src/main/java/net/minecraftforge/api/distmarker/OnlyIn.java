@@ -1,0 +1,6 @@
+// Stand-in for Forge 36 (host of the mod): marks members present on one side only.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+    Dist value();
+}
