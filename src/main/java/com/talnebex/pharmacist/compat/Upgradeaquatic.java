@@ -1,6 +1,7 @@
 package com.talnebex.pharmacist.compat;
 
 import com.talnebex.pharmacist.Pharmacist;
+import com.talnebex.pharmacist.item.MizushingenMochi;
 
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -14,5 +15,5 @@ public class Upgradeaquatic {
     /**
      * The food has no effects. Only nutrition and saturation are set here.
      */
-    public static final RegistryObject<Item> MIZUSHINGEN_MOCHI = ITEMS.register("mizushingen_mochi", () -> new Item(new Item.Properties().func_221540_a((new Food.Builder().func_221456_a(4).func_221454_a(1f).func_221453_d())).func_200916_a(Pharmacist.ITEM_GROUP)));
+    public static final RegistryObject<Item> MIZUSHINGEN_MOCHI = ITEMS.register("mizushingen_mochi", () -> new MizushingenMochi(new Item.Properties().func_221540_a((new Food.Builder().func_221456_a(4).func_221454_a(1f).func_221453_d())).func_200916_a(Pharmacist.ITEM_GROUP), false));
 }
