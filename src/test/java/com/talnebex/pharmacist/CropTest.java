@@ -1,0 +1,140 @@
+package com.talnebex.pharmacist;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.block.StemGrownBlock;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.RegistryObject;
+
+import com.talnebex.pharmacist.block.Pepper;
+
+/** Melons and their stems, pepper and warped spinach growth, and the ground nether plants stay on. */
+class CropTest {
+    static final BlockPos POS = new BlockPos(0, 64, 0);
+    static final List<Block> NETHER_GROUND = Arrays.asList(Blocks.field_150424_aL, Blocks.field_235381_mu_, Blocks.field_235372_ml_, Blocks.field_235336_cN_, Blocks.field_150425_aM);
+
+    @BeforeAll
+    static void load() throws Exception {
+        ModLoader.load();
+    }
+
+    static boolean staysOn(Block plant, Block ground) {
+        ServerWorld world = new ServerWorld(World.field_234919_h_);
+        world.func_180501_a(POS.func_177977_b(), ground.func_176223_P(), 3);
+        return plant.func_196260_a(plant.func_176223_P(), world, POS);
+    }
+
+    /** Plants the crop at age 0 on netherrack, runs random ticks and returns the age it reached. */
+    static int tickedAge(Block crop, ServerWorld world, boolean roofed) {
+        world.func_180501_a(POS.func_177977_b(), Blocks.field_150424_aL.func_176223_P(), 3);
+        if (roofed) world.func_180501_a(POS.func_177982_a(0, 3, 0), Blocks.STONE.func_176223_P(), 3);
+        world.func_180501_a(POS, crop.func_176223_P(), 3);
+        Random random = new Random(42);
+        for (int i = 0; i < 3000; i++) {
+            BlockState state = world.func_180495_p(POS);
+            state.func_177230_c().func_225542_b_(state, world, POS, random);
+        }
+        return world.func_180495_p(POS).func_177229_b(((CropsBlock) crop).func_185524_e());
+    }
+
+    @Test
+    void melonsStemsAndSeedsBelongTogether() {
+        List<RegistryObject<Block>> melons = Arrays.asList(PharmacistBlocks.WINTER_MELON, PharmacistBlocks.HONEYDEW_MELON);
+        List<RegistryObject<Block>> stems = Arrays.asList(PharmacistBlocks.WINTER_MELON_STEM, PharmacistBlocks.HONEYDEW_MELON_STEM);
+        List<RegistryObject<Block>> attached = Arrays.asList(PharmacistBlocks.ATTACHED_WINTER_MELON_STEM, PharmacistBlocks.ATTACHED_HONEYDEW_MELON_STEM);
+        List<RegistryObject<Item>> seeds = Arrays.asList(PharmacistItems.WINTER_MELON_SEEDS, PharmacistItems.HONEYDEW_MELON_SEEDS);
+        List<RegistryObject<Item>> melonItems = Arrays.asList(PharmacistItems.WINTER_MELON, PharmacistItems.HONEYDEW_MELON);
+        for (int i = 0; i < 2; i++) {
+            StemGrownBlock melon = (StemGrownBlock) melons.get(i).get();
+            Block stem = stems.get(i).get();
+            assertSame(stem, melon.func_196524_d());
+            assertSame(attached.get(i).get(), melon.func_196523_e());
+            ItemStack picked = stem.func_185473_a(new World(true, World.OVERWORLD), POS, stem.func_176223_P());
+            assertSame(seeds.get(i).get(), picked.func_77973_b());
+            assertEquals(1, picked.getCount());
+            assertSame(seeds.get(i).get(), stem.func_199767_j());
+            assertSame(melonItems.get(i).get(), melon.func_199767_j());
+        }
+    }
+
+    @Test
+    void pepperGrowsInLightToSevenAndInTheNetherToEight() {
+        Block pepper = PharmacistBlocks.PEPPER.get();
+        assertEquals(7, tickedAge(pepper, new ServerWorld(World.OVERWORLD), false));
+        assertEquals(8, tickedAge(pepper, new ServerWorld(World.field_234919_h_), false));
+        assertEquals(0, tickedAge(pepper, new ServerWorld(World.field_234919_h_), true));
+    }
+
+    @Test
+    void pepperBonemealJumpsPastSixToSevenOrNetherEight() {
+        Block pepper = PharmacistBlocks.PEPPER.get();
+        for (ServerWorld world : Arrays.asList(new ServerWorld(World.OVERWORLD), new ServerWorld(World.field_234919_h_))) {
+            boolean nether = world.func_234923_W_() == World.field_234919_h_;
+            for (int age = 0; age < 8; age++) {
+                for (long seed = 0; seed < 8; seed++) {
+                    int sum = Math.min(age + new Random(seed).nextInt(4) + 2, 8);
+                    int expected = sum < 6 ? sum : nether && sum >= 7 ? 8 : 7;
+                    world.field_73012_v.setSeed(seed);
+                    BlockState state = pepper.func_176223_P().func_206870_a(Pepper.AGE, age);
+                    ((Pepper) pepper).func_225535_a_(world, world.field_73012_v, POS, state);
+                    assertEquals(expected, (int) world.func_180495_p(POS).func_177229_b(Pepper.AGE), "age " + age + " seed " + seed + " nether " + nether);
+                }
+            }
+        }
+    }
+
+    @Test
+    void pepperShapeRisesWithItsAge() {
+        Block pepper = PharmacistBlocks.PEPPER.get();
+        int[] heights = {2, 6, 8, 10, 12, 14, 14, 14, 14};
+        for (int age = 0; age <= 8; age++) {
+            BlockState state = pepper.func_176223_P().func_206870_a(Pepper.AGE, age);
+            assertEquals(heights[age] / 16.0, pepper.func_220053_a(state, null, POS, null).max(Direction.Axis.Y), 1e-9, "age " + age);
+        }
+    }
+
+    @Test
+    void warpedSpinachGrowsOnlyInTheNether() {
+        Block spinach = PharmacistBlocks.WARPED_SPINACH.get();
+        assertEquals(7, tickedAge(spinach, new ServerWorld(World.field_234919_h_), false));
+        assertEquals(0, tickedAge(spinach, new ServerWorld(World.OVERWORLD), false));
+    }
+
+    @Test
+    void netherCropsStayOnlyOnNetherCropSoil() {
+        for (Block crop : Arrays.asList(PharmacistBlocks.PEPPER.get(), PharmacistBlocks.WARPED_SPINACH.get())) {
+            for (Block ground : NETHER_GROUND) assertTrue(staysOn(crop, ground), crop + " on " + ground);
+            assertFalse(staysOn(crop, Blocks.DIRT), crop + " on dirt");
+            assertFalse(staysOn(crop, Blocks.STONE), crop + " on stone");
+        }
+    }
+
+    @Test
+    void wildPatchesStayOnlyOnNetherGround() {
+        for (Block patch : Arrays.asList(PharmacistBlocks.WILD_PEPPERS.get(), PharmacistBlocks.WILD_WARPED_SPINACHES.get())) {
+            for (Block ground : NETHER_GROUND) assertTrue(staysOn(patch, ground), patch + " on " + ground);
+            assertFalse(staysOn(patch, Blocks.DIRT), patch + " on dirt");
+            assertFalse(staysOn(patch, Blocks.STONE), patch + " on stone");
+        }
+    }
+}
