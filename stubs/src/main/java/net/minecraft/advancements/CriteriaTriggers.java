@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): advancement triggers; they do nothing here.
+// Stand-in for Minecraft 1.16.5: advancement triggers; they do nothing here.
 package net.minecraft.advancements;
 
 import net.minecraft.entity.player.ServerPlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the block base with its properties.
+// Stand-in for Minecraft 1.16.5: the block base with its properties.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -13,9 +13,7 @@ public abstract class AbstractBlock {
     public static class Properties {
         Material material;
         boolean hasCollision = true, randomTicks;
-        float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
-        SoundType sound;
-        ToolType harvestTool;
+        float destroyTime;
 
         private Properties(Material material) { this.material = material; }
 
@@ -27,11 +25,6 @@ public abstract class AbstractBlock {
             copy.hasCollision = from.hasCollision;
             copy.randomTicks = from.randomTicks;
             copy.destroyTime = from.destroyTime;
-            copy.explosionResistance = from.explosionResistance;
-            copy.friction = from.friction;
-            copy.speedFactor = from.speedFactor;
-            copy.jumpFactor = from.jumpFactor;
-            copy.sound = from.sound;
             return copy;
         }
 
@@ -40,17 +33,12 @@ public abstract class AbstractBlock {
         public Properties func_200944_c() { randomTicks = true; return this; }
         public Properties func_200946_b() { return func_200943_b(0.0F); }
         public Properties func_222380_e() { return this; }
-        public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
-        public Properties func_200941_a(float friction) { this.friction = friction; return this; }
-        public Properties func_226897_b_(float speedFactor) { this.speedFactor = speedFactor; return this; }
-        public Properties func_226898_c_(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
+        public Properties func_200947_a(SoundType sound) { return this; }
+        public Properties func_200941_a(float friction) { return this; }
+        public Properties func_226897_b_(float speedFactor) { return this; }
+        public Properties func_226898_c_(float jumpFactor) { return this; }
         public Properties func_200943_b(float strength) { return func_200948_a(strength, strength); }
-        public Properties harvestTool(ToolType tool) { harvestTool = tool; return this; }
-
-        public Properties func_200948_a(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
-            return this;
-        }
+        public Properties func_200948_a(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
+        public Properties harvestTool(ToolType tool) { return this; }
     }
 }

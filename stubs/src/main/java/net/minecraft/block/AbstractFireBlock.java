@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): fire; it can be placed on air over a non-air block.
+// Stand-in for Minecraft 1.16.5: fire; it can be placed on air over a non-air block.
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;

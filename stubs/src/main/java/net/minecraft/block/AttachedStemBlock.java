@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a stem of a fruit block.
+// Stand-in for Minecraft 1.16.5: a stem of a fruit block.
 package net.minecraft.block;
 
 public class AttachedStemBlock extends BushBlock {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a block: its state container, default state and the behaviour the host asks of it.
+// Stand-in for Minecraft 1.16.5: a block: its state container, default state and the behaviour the host asks of it.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -47,9 +47,7 @@ public class Block extends AbstractBlock implements IItemProvider {
     protected final void func_180632_j(BlockState state) { defaultState = state; }
     public final BlockState func_176223_P() { return defaultState; }
     public boolean func_203417_a(ITag<Block> tag) { return tag.func_230235_a_(this); }
-    public boolean isRandomlyTicking() { return properties.randomTicks; }
 
-    @Override
     public Item func_199767_j() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
@@ -72,5 +70,5 @@ public class Block extends AbstractBlock implements IItemProvider {
 
     public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) { return new ItemStack(this); }
     public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) { return true; }
-    @Override public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
+    public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a block state.
+// Stand-in for Minecraft 1.16.5: a block state.
 package net.minecraft.block;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ import net.minecraft.world.IBlockReader;
 public class BlockState extends StateHolder<Block, BlockState> {
     public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 
-    @Override protected BlockState create(Map<Property<?>, Comparable<?>> values) { return new BlockState(owner, values); }
+    protected BlockState create(Map<Property<?>, Comparable<?>> values) { return new BlockState(owner, values); }
     public Block func_177230_c() { return owner; }
     public BlockState getBlockState() { return this; }
     public boolean func_235714_a_(ITag<Block> tag) { return owner.func_203417_a(tag); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a cake with BITES 0..6.
+// Stand-in for Minecraft 1.16.5: a cake with BITES 0..6.
 package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;
@@ -9,6 +9,5 @@ public class CakeBlock extends Block {
 
     protected CakeBlock(AbstractBlock.Properties properties) { super(properties); }
 
-    @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176589_a); }
 }

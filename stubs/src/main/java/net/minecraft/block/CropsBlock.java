@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a crop: ages 0..7, grows on random ticks in light and with bone meal.
+// Stand-in for Minecraft 1.16.5: a crop: ages 0..7, grows on random ticks in light and with bone meal.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -22,7 +22,6 @@ public class CropsBlock extends BushBlock implements IGrowable {
         func_180632_j(field_176227_L.func_177621_b().func_206870_a(func_185524_e(), 0));
     }
 
-    @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176488_a); }
 
     public IntegerProperty func_185524_e() { return field_176488_a; }
@@ -33,7 +32,6 @@ public class CropsBlock extends BushBlock implements IGrowable {
     protected static float func_180672_a(Block block, IBlockReader world, BlockPos pos) { return 1.0F; }
     protected IItemProvider func_199772_f() { return this; }
 
-    @Override
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
         if (world.func_226659_b_(pos, 0) >= 9) {
             int age = func_185527_x(state);
@@ -44,16 +42,12 @@ public class CropsBlock extends BushBlock implements IGrowable {
         }
     }
 
-    @Override
     public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) { return new ItemStack(func_199772_f()); }
 
-    @Override
     public boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean clientSide) { return func_185527_x(state) < func_185526_g(); }
 
-    @Override
     public boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state) { return true; }
 
-    @Override
     public void func_225535_a_(ServerWorld world, Random random, BlockPos pos, BlockState state) {
         world.func_180501_a(pos, func_185528_e(Math.min(func_185527_x(state) + func_185529_b(world), func_185526_g())), 2);
     }

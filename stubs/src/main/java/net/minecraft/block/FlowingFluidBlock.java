@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a fluid's block: LEVEL 0 is the source, 1..7 flowing (8 - level).
+// Stand-in for Minecraft 1.16.5: a fluid's block: LEVEL 0 is the source, 1..7 flowing (8 - level).
 package net.minecraft.block;
 
 import java.util.function.Supplier;
@@ -20,10 +20,8 @@ public class FlowingFluidBlock extends Block {
 
     public FlowingFluid getFluid() { return supplier.get(); }
 
-    @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176367_b); }
 
-    @Override
     public FluidState func_204507_t(BlockState state) {
         int level = state.func_177229_b(field_176367_b);
         return level == 0 ? getFluid().func_207204_a(false) : getFluid().getFlowing(level >= 8 ? 8 : 8 - level, level >= 8);

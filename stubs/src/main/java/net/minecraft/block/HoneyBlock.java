@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a sticky block.
+// Stand-in for Minecraft 1.16.5: a sticky block.
 package net.minecraft.block;
 
 public class HoneyBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a block that bone meal grows.
+// Stand-in for Minecraft 1.16.5: a block that bone meal grows.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a block that can hold a fluid in place.
+// Stand-in for Minecraft 1.16.5: a block that can hold a fluid in place.
 package net.minecraft.block;
 
 import net.minecraft.fluid.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): block sound sets.
+// Stand-in for Minecraft 1.16.5: block sound sets.
 package net.minecraft.block;
 
 public class SoundType {

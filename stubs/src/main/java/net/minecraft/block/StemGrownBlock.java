@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a fruit that grows from a stem.
+// Stand-in for Minecraft 1.16.5: a fruit that grows from a stem.
 package net.minecraft.block;
 
 public abstract class StemGrownBlock extends Block {

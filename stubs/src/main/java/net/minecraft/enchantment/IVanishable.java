@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): marks items the curse of vanishing applies to.
+// Stand-in for Minecraft 1.16.5: marks items the curse of vanishing applies to.
 package net.minecraft.enchantment;
 
 public interface IVanishable {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): an entity: position, motion, rotations, fire, air and a vehicle.
+// Stand-in for Minecraft 1.16.5: an entity: position, motion, rotations, fire, air and a vehicle.
 package net.minecraft.entity;
 
 import java.util.Random;

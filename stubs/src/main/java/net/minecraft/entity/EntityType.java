@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): an entity type.
+// Stand-in for Minecraft 1.16.5: an entity type.
 package net.minecraft.entity;
 
 public class EntityType<T extends Entity> {

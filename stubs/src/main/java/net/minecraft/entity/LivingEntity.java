@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a living entity: effects, attributes, hands, item use and eating.
+// Stand-in for Minecraft 1.16.5: a living entity: effects, attributes, hands, item use and eating.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

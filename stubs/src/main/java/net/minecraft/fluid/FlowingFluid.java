@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a fluid with a source and a flowing form; LEVEL 1..8 and FALLING.
+// Stand-in for Minecraft 1.16.5: a fluid with a source and a flowing form; LEVEL 1..8 and FALLING.
 package net.minecraft.fluid;
 
 import net.minecraft.state.BooleanProperty;
@@ -9,7 +9,6 @@ public abstract class FlowingFluid extends Fluid {
     public static final BooleanProperty field_207209_a = BooleanProperty.create("falling");
     public static final IntegerProperty field_207210_b = IntegerProperty.func_177719_a("level", 1, 8);
 
-    @Override
     protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) { builder.func_206894_a(field_207209_a); }
 
     public abstract Fluid getSource();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a fluid with its state container.
+// Stand-in for Minecraft 1.16.5: a fluid with its state container.
 package net.minecraft.fluid;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a fluid state.
+// Stand-in for Minecraft 1.16.5: a fluid state.
 package net.minecraft.fluid;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import net.minecraft.state.StateHolder;
 public class FluidState extends StateHolder<Fluid, FluidState> {
     public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 
-    @Override protected FluidState create(Map<Property<?>, Comparable<?>> values) { return new FluidState(owner, values); }
+    protected FluidState create(Map<Property<?>, Comparable<?>> values) { return new FluidState(owner, values); }
     public Fluid getType() { return owner; }
     public boolean func_206889_d() { return owner.func_207193_c(this); }
     public int getAmount() { return owner.func_207192_d(this); }

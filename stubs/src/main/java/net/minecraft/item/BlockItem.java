@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): an item that stands for a block; it records itself as the block's item.
+// Stand-in for Minecraft 1.16.5: an item that stands for a block; it records itself as the block's item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a block item with its own name, such as seeds.
+// Stand-in for Minecraft 1.16.5: a block item with its own name, such as seeds.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

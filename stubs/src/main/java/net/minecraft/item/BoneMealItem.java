@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): bone meal: posts BonemealEvent, then grows a growable block.
+// Stand-in for Minecraft 1.16.5: bone meal: posts BonemealEvent, then grows a growable block.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
@@ -14,7 +14,6 @@ import net.minecraftforge.event.entity.player.BonemealEvent;
 public class BoneMealItem extends Item {
     public BoneMealItem(Item.Properties properties) { super(properties); }
 
-    @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         if (!applyBonemeal(context.func_195996_i(), world, context.func_195995_a(), context.func_195999_j())) return ActionResultType.PASS;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a bucket that holds a fluid.
+// Stand-in for Minecraft 1.16.5: a bucket that holds a fluid.
 package net.minecraft.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): food values and effects.
+// Stand-in for Minecraft 1.16.5: food values and effects.
 package net.minecraft.item;
 
 import java.util.ArrayList;

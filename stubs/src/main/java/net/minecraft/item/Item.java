@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): an item: food, use, tab and the hooks the host calls.
+// Stand-in for Minecraft 1.16.5: an item: food, use, tab and the hooks the host calls.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -37,12 +37,11 @@ public class Item implements IItemProvider {
 
     public Item(Properties properties) { this.properties = properties; }
 
-    @Override public Item func_199767_j() { return this; }
+    public Item func_199767_j() { return this; }
     public ItemGroup getItemCategory() { return properties.category; }
     public Food getFoodProperties() { return properties.food; }
     public boolean isEdible() { return properties.food != null; }
     public Item getCraftingRemainingItem() { return properties.craftingRemainingItem; }
-    public int getMaxStackSize() { return properties.maxStackSize; }
     public int getMaxDamage() { return properties.maxDamage; }
     public boolean func_206844_a(ITag<Item> tag) { return tag.func_230235_a_(this); }
 
@@ -75,10 +74,10 @@ public class Item implements IItemProvider {
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
     public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
     public boolean func_150897_b(BlockState state) { return false; }
-    @Override public String toString() { return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}"; }
+    public String toString() { return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}"; }
 
     public static class Properties {
-        int maxStackSize = 64, maxDamage;
+        int maxDamage;
         Item craftingRemainingItem;
         ItemGroup category;
         Food food;
@@ -86,7 +85,7 @@ public class Item implements IItemProvider {
         public Properties func_200916_a(ItemGroup group) { category = group; return this; }
         public Properties func_221540_a(Food food) { this.food = food; return this; }
         public Properties func_200919_a(Item item) { craftingRemainingItem = item; return this; }
-        public Properties func_200917_a(int size) { maxStackSize = size; return this; }
-        public Properties func_200918_c(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+        public Properties func_200917_a(int size) { return this; }
+        public Properties func_200918_c(int damage) { maxDamage = damage; return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a creative tab.
+// Stand-in for Minecraft 1.16.5: a creative tab.
 package net.minecraft.item;
 
 import net.minecraft.util.text.ITextComponent;

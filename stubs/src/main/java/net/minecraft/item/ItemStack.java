@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a stack of an item with count and damage.
+// Stand-in for Minecraft 1.16.5: a stack of an item with count and damage.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -21,7 +21,6 @@ public final class ItemStack {
     public Item func_77973_b() { return item == null ? Items.AIR : item; }
     public boolean func_190926_b() { return item == null || item == Items.AIR || count <= 0; }
     public int getCount() { return count; }
-    public void setCount(int count) { this.count = count; }
     public void shrink(int amount) { count -= amount; }
     public int getDamageValue() { return damage; }
 
@@ -41,5 +40,5 @@ public final class ItemStack {
         }
     }
 
-    @Override public String toString() { return count + " " + func_77973_b(); }
+    public String toString() { return count + " " + func_77973_b(); }
 }

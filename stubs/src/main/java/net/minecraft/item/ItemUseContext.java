@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a player using an item on a block face.
+// Stand-in for Minecraft 1.16.5: a player using an item on a block face.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the vanilla items the mod and its tests use, registered under minecraft: names.
+// Stand-in for Minecraft 1.16.5: the vanilla items the mod and its tests use, registered under minecraft: names.
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;

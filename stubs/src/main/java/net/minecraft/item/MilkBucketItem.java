@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the milk bucket; using it starts drinking.
+// Stand-in for Minecraft 1.16.5: the milk bucket; using it starts drinking.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,11 +10,10 @@ import net.minecraft.world.World;
 public class MilkBucketItem extends Item {
     public MilkBucketItem(Item.Properties properties) { super(properties); }
 
-    @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         return DrinkHelper.func_234707_a_(world, player, hand);
     }
 
-    @Override public int func_77626_a(ItemStack stack) { return 32; }
-    @Override public UseAction func_77661_b(ItemStack stack) { return UseAction.DRINK; }
+    public int func_77626_a(ItemStack stack) { return 32; }
+    public UseAction func_77661_b(ItemStack stack) { return UseAction.DRINK; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): how an item is used.
+// Stand-in for Minecraft 1.16.5: how an item is used.
 package net.minecraft.item;
 
 public enum UseAction {

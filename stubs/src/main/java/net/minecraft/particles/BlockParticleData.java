@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a particle that shows a block state.
+// Stand-in for Minecraft 1.16.5: a particle that shows a block state.
 package net.minecraft.particles;
 
 import net.minecraft.block.BlockState;
@@ -12,6 +12,6 @@ public class BlockParticleData implements IParticleData {
         this.state = state;
     }
 
-    @Override public ParticleType<?> getType() { return type; }
+    public ParticleType<?> getType() { return type; }
     public BlockState getState() { return state; }
 }

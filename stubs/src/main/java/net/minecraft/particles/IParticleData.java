@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): particle data.
+// Stand-in for Minecraft 1.16.5: particle data.
 package net.minecraft.particles;
 
 public interface IParticleData {

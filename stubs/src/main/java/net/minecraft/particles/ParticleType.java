@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a particle type; a plain one is its own data.
+// Stand-in for Minecraft 1.16.5: a particle type; a plain one is its own data.
 package net.minecraft.particles;
 
 public class ParticleType<T extends IParticleData> implements IParticleData {
     private final String name;
 
     public ParticleType(String name) { this.name = name; }
-    @Override public ParticleType<?> getType() { return this; }
-    @Override public String toString() { return name; }
+    public ParticleType<?> getType() { return this; }
+    public String toString() { return name; }
 }

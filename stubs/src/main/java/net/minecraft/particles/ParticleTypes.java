@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the particle types the mod adds.
+// Stand-in for Minecraft 1.16.5: the particle types the mod adds.
 package net.minecraft.particles;
 
 public class ParticleTypes {

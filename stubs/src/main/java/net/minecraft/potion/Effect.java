@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a status effect with its attribute modifiers.
+// Stand-in for Minecraft 1.16.5: a status effect with its attribute modifiers.
 package net.minecraft.potion;
 
 import java.util.LinkedHashMap;
@@ -12,9 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effect {
     private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-    private final EffectType category;
-
-    public Effect(EffectType category, int color) { this.category = category; }
+    public Effect(EffectType category, int color) {
+    }
 
     public void func_76394_a(LivingEntity entity, int amplifier) {
     }
@@ -37,5 +36,5 @@ public class Effect {
         attributeModifiers.forEach((attribute, modifier) -> entity.func_110148_a(attribute).removeModifier(modifier.getId()));
     }
 
-    @Override public String toString() { return "Effect{" + ForgeRegistries.POTIONS.getKey(this) + "}"; }
+    public String toString() { return "Effect{" + ForgeRegistries.POTIONS.getKey(this) + "}"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): an effect with duration and amplifier.
+// Stand-in for Minecraft 1.16.5: an effect with duration and amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {

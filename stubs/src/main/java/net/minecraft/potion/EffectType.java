@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): effect kinds.
+// Stand-in for Minecraft 1.16.5: effect kinds.
 package net.minecraft.potion;
 
 public enum EffectType {
-    BENEFICIAL, HARMFUL, NEUTRAL
+    BENEFICIAL, HARMFUL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the vanilla effects the mod uses, registered under minecraft: names.
+// Stand-in for Minecraft 1.16.5: the vanilla effects the mod uses, registered under minecraft: names.
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a true/false property.
+// Stand-in for Minecraft 1.16.5: a true/false property.
 package net.minecraft.state;
 
 import java.util.Arrays;
@@ -8,5 +8,5 @@ public class BooleanProperty extends Property<Boolean> {
     protected BooleanProperty(String name) { super(name); }
 
     public static BooleanProperty create(String name) { return new BooleanProperty(name); }
-    @Override public List<Boolean> getPossibleValues() { return Arrays.asList(false, true); }
+    public List<Boolean> getPossibleValues() { return Arrays.asList(false, true); }
 }

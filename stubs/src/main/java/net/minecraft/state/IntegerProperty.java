@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): an integer property from min to max.
+// Stand-in for Minecraft 1.16.5: an integer property from min to max.
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -13,5 +13,5 @@ public class IntegerProperty extends Property<Integer> {
     }
 
     public static IntegerProperty func_177719_a(String name, int min, int max) { return new IntegerProperty(name, min, max); }
-    @Override public List<Integer> getPossibleValues() { return values; }
+    public List<Integer> getPossibleValues() { return values; }
 }

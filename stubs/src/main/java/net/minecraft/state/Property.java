@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a state property with its possible values.
+// Stand-in for Minecraft 1.16.5: a state property with its possible values.
 package net.minecraft.state;
 
 import java.util.List;
@@ -10,5 +10,5 @@ public abstract class Property<T extends Comparable<T>> {
 
     public String getName() { return name; }
     public abstract List<T> getPossibleValues();
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the properties of an owner; any() is the state with each property at its first value.
+// Stand-in for Minecraft 1.16.5: the properties of an owner; any() is the state with each property at its first value.
 package net.minecraft.state;
 
 import java.util.ArrayList;

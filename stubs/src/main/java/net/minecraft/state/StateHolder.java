@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a state: its owner and a value for each property; states compare by owner and values.
+// Stand-in for Minecraft 1.16.5: a state: its owner and a value for each property; states compare by owner and values.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;
@@ -29,8 +29,7 @@ public abstract class StateHolder<O, S> {
         return create(changed);
     }
 
-    public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-    @Override public boolean equals(Object o) { return o instanceof StateHolder && ((StateHolder<?, ?>) o).owner == owner && ((StateHolder<?, ?>) o).values.equals(values); }
-    @Override public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
-    @Override public String toString() { return owner + "" + values; }
+    public boolean equals(Object o) { return o instanceof StateHolder && ((StateHolder<?, ?>) o).owner == owner && ((StateHolder<?, ?>) o).values.equals(values); }
+    public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
+    public String toString() { return owner + "" + values; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): statistics.
+// Stand-in for Minecraft 1.16.5: statistics.
 package net.minecraft.stats;
 
 import net.minecraft.util.ResourceLocation;

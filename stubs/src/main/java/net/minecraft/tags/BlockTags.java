@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): blocks tags.
+// Stand-in for Minecraft 1.16.5: blocks tags.
 package net.minecraft.tags;
 
 import net.minecraft.block.Block;

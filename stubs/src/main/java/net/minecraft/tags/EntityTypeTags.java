@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): entity type tags; no entity type is registered here, so they hold nothing.
+// Stand-in for Minecraft 1.16.5: entity type tags; no entity type is registered here, so they hold nothing.
 package net.minecraft.tags;
 
 import net.minecraft.entity.EntityType;

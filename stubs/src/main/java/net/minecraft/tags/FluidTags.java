@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): fluids tags.
+// Stand-in for Minecraft 1.16.5: fluids tags.
 package net.minecraft.tags;
 
 import net.minecraft.fluid.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a tag of registry entries.
+// Stand-in for Minecraft 1.16.5: a tag of registry entries.
 package net.minecraft.tags;
 
 public interface ITag<T> {

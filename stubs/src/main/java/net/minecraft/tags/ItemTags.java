@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): items tags.
+// Stand-in for Minecraft 1.16.5: items tags.
 package net.minecraft.tags;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): an action result with the object it hands back.
+// Stand-in for Minecraft 1.16.5: an action result with the object it hands back.
 package net.minecraft.util;
 
 public class ActionResult<T> {

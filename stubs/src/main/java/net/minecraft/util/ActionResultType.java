@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the result of an action.
+// Stand-in for Minecraft 1.16.5: the result of an action.
 package net.minecraft.util;
 
 public enum ActionResultType {

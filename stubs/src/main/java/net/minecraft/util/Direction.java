@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the six directions.
+// Stand-in for Minecraft 1.16.5: the six directions.
 package net.minecraft.util;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): starts drinking the item in hand.
+// Stand-in for Minecraft 1.16.5: starts drinking the item in hand.
 package net.minecraft.util;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the hands.
+// Stand-in for Minecraft 1.16.5: the hands.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): anything that stands for an item.
+// Stand-in for Minecraft 1.16.5: anything that stands for an item.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a registry key; one shared instance per registry and name, so == works.
+// Stand-in for Minecraft 1.16.5: a registry key; one shared instance per registry and name, so == works.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -8,16 +8,13 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
     private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-    private final ResourceLocation registryName, location;
+    private final ResourceLocation location;
 
-    private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-        this.registryName = registryName;
-        this.location = location;
-    }
+    private RegistryKey(ResourceLocation location) { this.location = location; }
 
     @SuppressWarnings("unchecked")
     private static synchronized <T> RegistryKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-        return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + " / " + location, k -> new RegistryKey<>(registryName, location));
+        return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + " / " + location, k -> new RegistryKey<>(location));
     }
 
     public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -29,5 +26,4 @@ public class RegistryKey<T> {
     }
 
     public ResourceLocation location() { return location; }
-    @Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a namespaced id.
+// Stand-in for Minecraft 1.16.5: a namespaced id.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -15,7 +15,7 @@ public class ResourceLocation {
 
     public String getNamespace() { return namespace; }
     public String getPath() { return path; }
-    @Override public String toString() { return namespace + ":" + path; }
-    @Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-    @Override public int hashCode() { return toString().hashCode(); }
+    public String toString() { return namespace + ":" + path; }
+    public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+    public int hashCode() { return toString().hashCode(); }
 }

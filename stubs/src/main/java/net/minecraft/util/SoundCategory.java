@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): sound categories.
+// Stand-in for Minecraft 1.16.5: sound categories.
 package net.minecraft.util;
 
 public enum SoundCategory {

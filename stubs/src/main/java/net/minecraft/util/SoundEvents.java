@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the sounds the mod plays.
+// Stand-in for Minecraft 1.16.5: the sounds the mod plays.
 package net.minecraft.util;
 
 public class SoundEvents {
@@ -7,5 +7,4 @@ public class SoundEvents {
     public static final SoundEvent field_187627_L = new SoundEvent(new ResourceLocation("item.bucket.empty_lava"));
     public static final SoundEvent field_187544_ad = new SoundEvent(new ResourceLocation("item.chorus_fruit.teleport"));
     public static final SoundEvent field_232710_ez_ = new SoundEvent(new ResourceLocation("entity.fox.teleport"));
-    public static final SoundEvent GENERIC_EAT = new SoundEvent(new ResourceLocation("entity.generic.eat"));
 }

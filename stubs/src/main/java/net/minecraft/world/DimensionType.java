@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a dimension's traits.
+// Stand-in for Minecraft 1.16.5: a dimension's traits.
 package net.minecraft.world;
 
 public class DimensionType {

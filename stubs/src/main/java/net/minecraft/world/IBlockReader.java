@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): reads blocks.
+// Stand-in for Minecraft 1.16.5: reads blocks.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a world as blocks and effects see it.
+// Stand-in for Minecraft 1.16.5: a world as blocks and effects see it.
 package net.minecraft.world;
 
 import java.util.Random;

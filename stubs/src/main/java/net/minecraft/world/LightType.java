@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): light kinds.
+// Stand-in for Minecraft 1.16.5: light kinds.
 package net.minecraft.world;
 
 public enum LightType {

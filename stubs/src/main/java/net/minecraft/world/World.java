@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a world: blocks in a map (air elsewhere), sky light, day time, dimension, and a record of particles, sounds and level events.
+// Stand-in for Minecraft 1.16.5: a world: blocks in a map (air elsewhere), sky light, day time, dimension, and a record of particles, sounds and level events.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -39,18 +39,17 @@ public class World implements IWorld {
         this.dimension = dimension;
     }
 
-    @Override public boolean func_201670_d() { return field_72995_K; }
-    @Override public Random func_201674_k() { return field_73012_v; }
-    @Override public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+    public boolean func_201670_d() { return field_72995_K; }
+    public Random func_201674_k() { return field_73012_v; }
+    public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
-    @Override
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         if (state.isAir(this, pos)) blocks.remove(pos);
         else blocks.put(pos, state);
         return true;
     }
 
-    @Override public boolean func_217377_a(BlockPos pos, boolean moving) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
+    public boolean func_217377_a(BlockPos pos, boolean moving) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
     public boolean func_175655_b(BlockPos pos, boolean drop) { return func_217377_a(pos, false); }
 
     public int func_226658_a_(LightType type, BlockPos pos) {
@@ -70,7 +69,7 @@ public class World implements IWorld {
     public boolean isAreaLoaded(BlockPos pos, int range) { return true; }
     public boolean func_175660_a(PlayerEntity player, BlockPos pos) { return true; }
     public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Object[] {particle, x, y, z}); }
-    @Override public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
+    public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
     public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
     public void func_217379_c(int type, BlockPos pos, int data) { levelEvents.add(type); }
 

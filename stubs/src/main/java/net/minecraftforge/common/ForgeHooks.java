@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): crop growth hooks with no listener here.
+// Stand-in for Forge 36: crop growth hooks with no listener here.
 package net.minecraftforge.common;
 
 import net.minecraft.block.BlockState;

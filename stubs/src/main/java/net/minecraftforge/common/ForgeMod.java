@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): Forge's own registered content.
+// Stand-in for Forge 36: Forge's own registered content.
 package net.minecraftforge.common;
 
 import net.minecraft.entity.ai.attributes.Attribute;

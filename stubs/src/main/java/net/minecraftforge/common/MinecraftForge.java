@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): the Forge event bus.
+// Stand-in for Forge 36: the Forge event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): optional tags, read from data/<namespace>/tags/<folder>/<path>.json on first use; a missing file is an empty tag.
+// Stand-in for Forge 36: optional tags, read from data/<namespace>/tags/<folder>/<path>.json on first use; a missing file is an empty tag.
 package net.minecraftforge.common;
 
 import java.io.InputStream;
@@ -30,7 +30,6 @@ public class Tags {
             this.registry = registry;
         }
 
-        @Override
         public boolean func_230235_a_(T element) {
             if (values == null) values = read();
             ResourceLocation key = registry.getKey(element);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): a harvest tool type.
+// Stand-in for Forge 36: a harvest tool type.
 package net.minecraftforge.common;
 
 public class ToolType {

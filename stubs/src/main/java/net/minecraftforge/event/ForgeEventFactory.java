@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): event hooks; no listener answers the bucket hook here.
+// Stand-in for Forge 36: event hooks; no listener answers the bucket hook here.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;

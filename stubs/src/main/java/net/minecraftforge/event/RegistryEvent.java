@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): registry events; Register fires once for each registry.
+// Stand-in for Forge 36: registry events; Register fires once for each registry.
 package net.minecraftforge.event;
 
 import net.minecraft.util.registry.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): hands each posted event to every listener whose parameter type is a supertype of it.
+// Stand-in for Forge 36: hands each posted event to every listener whose parameter type is a supertype of it.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,7 +17,6 @@ public class EventBus implements IEventBus {
     private final List<Class<?>> types = new ArrayList<>();
     private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-    @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> consumer) {
         Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
@@ -25,14 +24,12 @@ public class EventBus implements IEventBus {
         addListener((Class<T>) type, consumer);
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
         types.add(eventType);
         listeners.add((Consumer<Event>) consumer);
     }
 
-    @Override
     public void register(Object target) {
         boolean statics = target instanceof Class;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -48,7 +45,6 @@ public class EventBus implements IEventBus {
         }
     }
 
-    @Override
     public boolean post(Event event) {
         for (int i = 0; i < listeners.size(); i++) {
             if (types.get(i).isInstance(event)) listeners.get(i).accept(event);

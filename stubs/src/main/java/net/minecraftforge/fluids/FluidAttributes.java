@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): a fluid's textures, physical values and sounds.
+// Stand-in for Forge 36: a fluid's attributes; of them only the empty sound is read here.
 package net.minecraftforge.fluids;
 
 import net.minecraft.fluid.Fluid;
@@ -6,27 +6,19 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class FluidAttributes {
-    private final Builder builder;
+    private final SoundEvent emptySound;
 
-    private FluidAttributes(Builder builder) { this.builder = builder; }
+    private FluidAttributes(Builder builder) { emptySound = builder.emptySound; }
 
-    public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(stillTexture, flowingTexture); }
-    public SoundEvent getEmptySound() { return builder.emptySound; }
-    public int getDensity() { return builder.density; }
+    public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
+    public SoundEvent getEmptySound() { return emptySound; }
 
     public static class Builder {
-        final ResourceLocation stillTexture, flowingTexture;
-        int density = 1000, viscosity = 1000, luminosity;
         SoundEvent emptySound;
 
-        Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-            this.stillTexture = stillTexture;
-            this.flowingTexture = flowingTexture;
-        }
-
-        public Builder density(int density) { this.density = density; return this; }
-        public Builder viscosity(int viscosity) { this.viscosity = viscosity; return this; }
-        public Builder luminosity(int luminosity) { this.luminosity = luminosity; return this; }
+        public Builder density(int density) { return this; }
+        public Builder viscosity(int viscosity) { return this; }
+        public Builder luminosity(int luminosity) { return this; }
         public FluidAttributes build(Fluid fluid) { return new FluidAttributes(this); }
     }
 }

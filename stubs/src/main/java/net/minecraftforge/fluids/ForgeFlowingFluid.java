@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): a flowing fluid that takes its still and flowing forms, bucket and block from its Properties.
+// Stand-in for Forge 36: a flowing fluid that takes its still and flowing forms, bucket and block from its Properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -19,12 +19,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         this.attributes = properties.attributes.build(this);
     }
 
-    @Override public Fluid getSource() { return properties.still.get(); }
-    @Override public Fluid getFlowing() { return properties.flowing.get(); }
-    @Override public Item getBucket() { return properties.bucket.get(); }
-    @Override public FluidAttributes getAttributes() { return attributes; }
+    public Fluid getSource() { return properties.still.get(); }
+    public Fluid getFlowing() { return properties.flowing.get(); }
+    public Item getBucket() { return properties.bucket.get(); }
+    public FluidAttributes getAttributes() { return attributes; }
 
-    @Override
     protected BlockState createLegacyBlock(FluidState state) {
         return properties.block.get().func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, state.func_206889_d() ? 0 : 8 - state.getAmount());
     }
@@ -34,8 +33,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         private final FluidAttributes.Builder attributes;
         private Supplier<? extends Item> bucket;
         private Supplier<? extends FlowingFluidBlock> block;
-        private int slopeFindDistance = 4;
-        private float explosionResistance = 1;
 
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
             this.still = still;
@@ -45,7 +42,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
         public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
         public Properties block(Supplier<? extends FlowingFluidBlock> block) { this.block = block; return this; }
-        public Properties slopeFindDistance(int distance) { slopeFindDistance = distance; return this; }
-        public Properties explosionResistance(float resistance) { explosionResistance = resistance; return this; }
+        public Properties slopeFindDistance(int distance) { return this; }
+        public Properties explosionResistance(float resistance) { return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): the ids of the mods that are present.
+// Stand-in for Forge 36: the ids of the mods that are present.
 package net.minecraftforge.fml;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): the loader, doing Forge's part in order, and the start that prints what loaded.
+// Stand-in for Forge 36: the loader, doing Forge's part in order, and the start that prints what loaded.
 package net.minecraftforge.fml;
 
 import java.io.BufferedReader;
@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -112,13 +113,13 @@ public class ModLoader {
     }
 
     private static List<Class<?>> scan(Path root) throws Exception {
+        List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
-            List<String> names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.contains("$"))
-                .sorted().map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).collect(Collectors.toList());
-            List<Class<?>> classes = new java.util.ArrayList<>();
-            for (String name : names) classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-            return classes;
+            for (String name : files.map(root::relativize).map(Path::toString).filter(n -> n.endsWith(".class") && !n.contains("$")).sorted().collect(Collectors.toList())) {
+                classes.add(Class.forName(name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+            }
         }
+        return classes;
     }
 
     private static void loadBiome(RegistryKey<Biome> biome, Biome.Category category) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): a named entry that is looked up in its registry on get().
+// Stand-in for Forge 36: a named entry that is looked up in its registry on get().
 package net.minecraftforge.fml;
 
 import java.util.Objects;
@@ -20,7 +20,6 @@ public class RegistryObject<T> implements Supplier<T> {
         return new RegistryObject<>(name, registry);
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public T get() {
         return Objects.requireNonNull((T) registry.get(name), () -> "Registry Object not present: " + name);

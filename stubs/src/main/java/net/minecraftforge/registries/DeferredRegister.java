@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): entries queued by name, created when the registry event fires.
+// Stand-in for Forge 36: entries queued by name, created when the registry event fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): the game registries, kept by name.
+// Stand-in for Forge 36: the game registries, kept by name.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

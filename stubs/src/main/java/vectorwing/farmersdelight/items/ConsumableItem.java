@@ -13,7 +13,6 @@ public class ConsumableItem extends Item {
     public void affectConsumer(ItemStack stack, World world, LivingEntity consumer) {
     }
 
-    @Override
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity consumer) {
         ItemStack container = getCraftingRemainingItem() == null ? ItemStack.field_190927_a : new ItemStack(getCraftingRemainingItem());
         ItemStack result = super.func_77654_b(stack, world, consumer);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): block materials.
+// Stand-in for Minecraft 1.16.5: block materials.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): map colours of blocks.
+// Stand-in for Minecraft 1.16.5: map colours of blocks.
 package net.minecraft.block.material;
 
 public class MaterialColor {

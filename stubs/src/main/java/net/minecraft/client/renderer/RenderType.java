@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a render layer.
+// Stand-in for Minecraft 1.16.5: a render layer.
 package net.minecraft.client.renderer;
 
 public class RenderType {
@@ -7,5 +7,5 @@ public class RenderType {
 
     private RenderType(String name) { this.name = name; }
     public static RenderType func_228643_e_() { return CUTOUT; }
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the render layer set for each block.
+// Stand-in for Minecraft 1.16.5: the render layer set for each block.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

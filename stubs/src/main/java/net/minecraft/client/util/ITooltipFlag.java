@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): tooltip flags.
+// Stand-in for Minecraft 1.16.5: tooltip flags.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a fox.
+// Stand-in for Minecraft 1.16.5: a fox.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.LivingEntity;

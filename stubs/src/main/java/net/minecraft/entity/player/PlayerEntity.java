@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a player: abilities, food data, stats, cooldowns and an inventory.
+// Stand-in for Minecraft 1.16.5: a player: abilities, food data, stats, cooldowns and an inventory.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -30,7 +30,6 @@ public class PlayerEntity extends LivingEntity {
     public CooldownTracker func_184811_cZ() { return cooldowns; }
     public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return true; }
 
-    @Override
     public ItemStack func_213357_a(World world, ItemStack stack) {
         if (stack.func_77973_b().isEdible()) foodData.func_75122_a(stack.func_77973_b().getFoodProperties().func_221466_a(), stack.func_77973_b().getFoodProperties().func_221469_b());
         return super.func_213357_a(world, stack);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a player on the server.
+// Stand-in for Minecraft 1.16.5: a player on the server.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a ray hit on a block face, or a miss.
+// Stand-in for Minecraft 1.16.5: a ray hit on a block face, or a miss.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -16,7 +16,7 @@ public class BlockRayTraceResult extends RayTraceResult {
         this.miss = miss;
     }
 
-    @Override public Type func_216346_c() { return miss ? Type.MISS : Type.BLOCK; }
+    public Type func_216346_c() { return miss ? Type.MISS : Type.BLOCK; }
     public BlockPos func_216350_a() { return pos; }
     public Direction func_216354_b() { return direction; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): math helpers.
+// Stand-in for Minecraft 1.16.5: math helpers.
 package net.minecraft.util.math;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the ends and modes of a ray.
+// Stand-in for Minecraft 1.16.5: the ends and modes of a ray.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

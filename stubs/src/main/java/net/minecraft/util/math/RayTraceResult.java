@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): what a ray hit.
+// Stand-in for Minecraft 1.16.5: what a ray hit.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.Vector3d;

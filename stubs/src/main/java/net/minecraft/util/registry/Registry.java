@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a registry that keeps its entries by name, in order.
+// Stand-in for Minecraft 1.16.5: a registry that keeps its entries by name, in order.
 package net.minecraft.util.registry;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a text component that takes a formatting.
+// Stand-in for Minecraft 1.16.5: a text component that takes a formatting.
 package net.minecraft.util.text;
 
 public interface IFormattableTextComponent extends ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a text component.
+// Stand-in for Minecraft 1.16.5: a text component.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the style of a text component (its colour only).
+// Stand-in for Minecraft 1.16.5: the style of a text component (its colour only).
 package net.minecraft.util.text;
 
 public class Style {

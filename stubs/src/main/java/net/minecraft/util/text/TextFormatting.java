@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): text colours.
+// Stand-in for Minecraft 1.16.5: text colours.
 package net.minecraft.util.text;
 
 public enum TextFormatting {

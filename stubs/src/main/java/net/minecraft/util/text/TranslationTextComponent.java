@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a translated text; getString() reads assets/<modid>/lang/en_us.json of the present mods, an unknown key gives the key.
+// Stand-in for Minecraft 1.16.5: a translated text; getString() reads assets/<modid>/lang/en_us.json of the present mods, an unknown key gives the key.
 package net.minecraft.util.text;
 
 import java.io.InputStream;
@@ -19,16 +19,13 @@ public class TranslationTextComponent implements IFormattableTextComponent {
 
     public TranslationTextComponent(String key) { this.key = key; }
 
-    @Override
     public IFormattableTextComponent func_240699_a_(TextFormatting formatting) {
         style = new Style(formatting);
         return this;
     }
 
-    @Override
     public Style getStyle() { return style; }
 
-    @Override
     public String getString() {
         synchronized (LANGUAGE) {
             if (LANGUAGE.isEmpty()) {

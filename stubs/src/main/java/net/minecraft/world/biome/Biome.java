@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a biome; only its categories are needed.
+// Stand-in for Minecraft 1.16.5: a biome; only its categories are needed.
 package net.minecraft.world.biome;
 
 public class Biome {

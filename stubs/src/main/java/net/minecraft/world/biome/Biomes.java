@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the biome keys the host knows.
+// Stand-in for Minecraft 1.16.5: the biome keys the host knows.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.RegistryKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): world-gen stages.
+// Stand-in for Minecraft 1.16.5: world-gen stages.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a world on the server side.
+// Stand-in for Minecraft 1.16.5: a world on the server side.
 package net.minecraft.world.server;
 
 import net.minecraft.util.RegistryKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): the physical sides.
+// Stand-in for Forge 36: the physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

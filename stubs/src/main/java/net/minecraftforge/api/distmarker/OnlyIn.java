@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): marks members present on one side only.
+// Stand-in for Forge 36: marks members present on one side only.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

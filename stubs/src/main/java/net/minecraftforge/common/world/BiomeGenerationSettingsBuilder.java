@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): keeps the features added to a biome, per generation stage.
+// Stand-in for Forge 36: keeps the features added to a biome, per generation stage.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

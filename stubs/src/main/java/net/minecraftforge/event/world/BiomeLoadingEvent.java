@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): fired for each biome as it loads, so mods can add features.
+// Stand-in for Forge 36: fired for each biome as it loads, so mods can add features.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): the base of every event.
+// Stand-in for Forge 36: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): an event bus.
+// Stand-in for Forge 36: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

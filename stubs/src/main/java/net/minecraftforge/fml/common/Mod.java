@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): marks the mod's entry class and its event subscribers.
+// Stand-in for Forge 36: marks the mod's entry class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): gives the mod its mod event bus.
+// Stand-in for Forge 36: gives the mod its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): an entity attribute with its default value.
+// Stand-in for Minecraft 1.16.5: an entity attribute with its default value.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
@@ -11,5 +11,5 @@ public class Attribute {
     }
 
     public double getDefaultValue() { return defaultValue; }
-    @Override public String toString() { return descriptionId; }
+    public String toString() { return descriptionId; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a modifier of an attribute.
+// Stand-in for Minecraft 1.16.5: a modifier of an attribute.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): the vanilla attributes, registered under minecraft: names.
+// Stand-in for Minecraft 1.16.5: the vanilla attributes, registered under minecraft: names.
 package net.minecraft.entity.ai.attributes;
 
 import net.minecraft.util.ResourceLocation;

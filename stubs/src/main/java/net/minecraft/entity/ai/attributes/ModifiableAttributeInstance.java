@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): an entity's value of an attribute: base plus modifiers.
+// Stand-in for Minecraft 1.16.5: an entity's value of an attribute: base plus modifiers.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

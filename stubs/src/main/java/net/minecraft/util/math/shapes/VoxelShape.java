@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a shape, here one box in block units.
+// Stand-in for Minecraft 1.16.5: a shape, here one box in block units.
 package net.minecraft.util.math.shapes;
 
 import java.util.Arrays;
@@ -15,6 +15,6 @@ public class VoxelShape {
 
     public double min(Direction.Axis axis) { return min[axis.ordinal()]; }
     public double max(Direction.Axis axis) { return max[axis.ordinal()]; }
-    @Override public boolean equals(Object o) { return o instanceof VoxelShape && Arrays.equals(min, ((VoxelShape) o).min) && Arrays.equals(max, ((VoxelShape) o).max); }
-    @Override public int hashCode() { return Arrays.hashCode(min) * 31 + Arrays.hashCode(max); }
+    public boolean equals(Object o) { return o instanceof VoxelShape && Arrays.equals(min, ((VoxelShape) o).min) && Arrays.equals(max, ((VoxelShape) o).max); }
+    public int hashCode() { return Arrays.hashCode(min) * 31 + Arrays.hashCode(max); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a vector.
+// Stand-in for Minecraft 1.16.5: a vector.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
@@ -12,5 +12,4 @@ public class Vector3d {
     }
 
     public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
-    @Override public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }

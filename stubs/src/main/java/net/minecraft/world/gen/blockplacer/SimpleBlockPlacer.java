@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): places one block.
+// Stand-in for Minecraft 1.16.5: places one block.
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): gives one state.
+// Stand-in for Minecraft 1.16.5: gives one state.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): gives states by weight.
+// Stand-in for Minecraft 1.16.5: gives states by weight.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a random patch config.
+// Stand-in for Minecraft 1.16.5: a random patch config.
 package net.minecraft.world.gen.feature;
 
 import java.util.Set;

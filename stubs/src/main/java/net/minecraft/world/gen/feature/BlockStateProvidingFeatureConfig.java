@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a feature config that places the provider's states.
+// Stand-in for Minecraft 1.16.5: a feature config that places the provider's states.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a feature with its config, placements and chance (a data holder here).
+// Stand-in for Minecraft 1.16.5: a feature with its config, placements and chance (a data holder here).
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
@@ -18,5 +18,5 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 
     public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(feature, config, placements + " " + placement, chance); }
     public ConfiguredFeature<?, ?> func_242729_a(int chance) { return new ConfiguredFeature<>(feature, config, placements, chance); }
-    @Override public String toString() { return feature + placements + (chance > 0 ? " chance 1/" + chance : ""); }
+    public String toString() { return feature + placements + (chance > 0 ? " chance 1/" + chance : ""); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a world-gen feature (a data holder here).
+// Stand-in for Minecraft 1.16.5: a world-gen feature (a data holder here).
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC> {
@@ -9,5 +9,5 @@ public class Feature<FC> {
     private Feature(String name) { this.name = name; }
 
     public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config, "", 0); }
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

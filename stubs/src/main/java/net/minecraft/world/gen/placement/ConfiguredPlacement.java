@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a placement with its config (a data holder here).
+// Stand-in for Minecraft 1.16.5: a placement with its config (a data holder here).
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {
@@ -10,5 +10,5 @@ public class ConfiguredPlacement<DC> {
         this.config = config;
     }
 
-    @Override public String toString() { return placement + " " + config; }
+    public String toString() { return placement + " " + config; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host of the mod): a placement kind (a data holder here).
+// Stand-in for Minecraft 1.16.5: a placement kind (a data holder here).
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {
@@ -8,5 +8,5 @@ public class Placement<DC> {
     private Placement(String name) { this.name = name; }
 
     public ConfiguredPlacement<DC> func_227446_a_(DC config) { return new ConfiguredPlacement<>(this, config); }
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

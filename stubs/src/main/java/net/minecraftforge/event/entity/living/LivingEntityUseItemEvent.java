@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): events of a living entity using an item; Start is posted before the use begins.
+// Stand-in for Forge 36: events of a living entity using an item; Start is posted before the use begins.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): posted when bone meal is applied to a block; cancelling it stops the growth.
+// Stand-in for Forge 36: posted when bone meal is applied to a block; cancelling it stops the growth.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.block.BlockState;
@@ -9,23 +9,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BonemealEvent extends Event {
-    private final PlayerEntity player;
-    private final World world;
-    private final BlockPos pos;
     private final BlockState block;
     private final ItemStack stack;
 
     public BonemealEvent(PlayerEntity player, World world, BlockPos pos, BlockState block, ItemStack stack) {
-        this.player = player;
-        this.world = world;
-        this.pos = pos;
         this.block = block;
         this.stack = stack;
     }
 
-    public PlayerEntity getPlayer() { return player; }
-    public World getWorld() { return world; }
-    public BlockPos getPos() { return pos; }
     public BlockState getBlock() { return block; }
     public ItemStack getStack() { return stack; }
 }

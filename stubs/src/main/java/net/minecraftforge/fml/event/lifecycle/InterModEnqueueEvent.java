@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (host of the mod): a mod lifecycle event.
+// Stand-in for Forge 36: a mod lifecycle event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
