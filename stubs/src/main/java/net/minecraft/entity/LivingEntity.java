@@ -35,8 +35,7 @@ public class LivingEntity extends Entity {
     public EffectInstance func_70660_b(Effect effect) { return activeEffects.get(effect); }
 
     public boolean func_195064_c(EffectInstance instance) {
-        EffectInstance old = activeEffects.put(instance.getEffect(), instance);
-        if (old != null) old.getEffect().removeAttributeModifiers(this);
+        activeEffects.put(instance.getEffect(), instance);
         instance.getEffect().addAttributeModifiers(this, instance.getAmplifier());
         return true;
     }
@@ -74,8 +73,8 @@ public class LivingEntity extends Entity {
 
     public boolean func_213373_a(double x, double y, double z, boolean particles) {
         BlockPos pos = new BlockPos(x, y, z);
-        while (pos.func_177956_o() > 0 && field_70170_p.func_180495_p(pos.func_177977_b()).isAir(field_70170_p, pos)) pos = pos.func_177977_b();
-        if (!field_70170_p.func_180495_p(pos).isAir(field_70170_p, pos) || field_70170_p.func_180495_p(pos.func_177977_b()).isAir(field_70170_p, pos)) return false;
+        while (pos.func_177956_o() > 0 && field_70170_p.func_180495_p(pos.func_177977_b()).isAir(field_70170_p, pos.func_177977_b())) pos = pos.func_177977_b();
+        if (!field_70170_p.func_180495_p(pos).isAir(field_70170_p, pos) || field_70170_p.func_180495_p(pos.func_177977_b()).isAir(field_70170_p, pos.func_177977_b())) return false;
         setPos(x, pos.func_177956_o(), z);
         return true;
     }

@@ -26,10 +26,8 @@ public class Effect {
     }
 
     public void addAttributeModifiers(LivingEntity entity, int amplifier) {
-        attributeModifiers.forEach((attribute, modifier) -> {
-            entity.func_110148_a(attribute).removeModifier(modifier.getId());
-            entity.func_110148_a(attribute).addTransientModifier(new AttributeModifier(modifier.getId(), modifier.getName(), modifier.getAmount() * (amplifier + 1), modifier.getOperation()));
-        });
+        attributeModifiers.forEach((attribute, modifier) -> entity.func_110148_a(attribute)
+            .addTransientModifier(new AttributeModifier(modifier.getId(), modifier.getName(), modifier.getAmount() * (amplifier + 1), modifier.getOperation())));
     }
 
     public void removeAttributeModifiers(LivingEntity entity) {
