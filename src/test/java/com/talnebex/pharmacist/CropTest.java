@@ -120,21 +120,22 @@ class CropTest {
         assertEquals(0, tickedAge(spinach, new ServerWorld(World.OVERWORLD), false));
     }
 
-    @Test
-    void netherCropsStayOnlyOnNetherCropSoil() {
-        for (Block crop : Arrays.asList(PharmacistBlocks.PEPPER.get(), PharmacistBlocks.WARPED_SPINACH.get())) {
-            for (Block ground : NETHER_GROUND) assertTrue(staysOn(crop, ground), crop + " on " + ground);
-            assertFalse(staysOn(crop, Blocks.DIRT), crop + " on dirt");
-            assertFalse(staysOn(crop, Blocks.STONE), crop + " on stone");
+    /** Each plant stays on each of the five Nether ground blocks, and not on dirt or stone. */
+    static void assertStaysOnlyOnNetherGround(Block... plants) {
+        for (Block plant : plants) {
+            for (Block ground : NETHER_GROUND) assertTrue(staysOn(plant, ground), plant + " on " + ground);
+            assertFalse(staysOn(plant, Blocks.DIRT), plant + " on dirt");
+            assertFalse(staysOn(plant, Blocks.STONE), plant + " on stone");
         }
     }
 
     @Test
+    void netherCropsStayOnlyOnNetherCropSoil() {
+        assertStaysOnlyOnNetherGround(PharmacistBlocks.PEPPER.get(), PharmacistBlocks.WARPED_SPINACH.get());
+    }
+
+    @Test
     void wildPatchesStayOnlyOnNetherGround() {
-        for (Block patch : Arrays.asList(PharmacistBlocks.WILD_PEPPERS.get(), PharmacistBlocks.WILD_WARPED_SPINACHES.get())) {
-            for (Block ground : NETHER_GROUND) assertTrue(staysOn(patch, ground), patch + " on " + ground);
-            assertFalse(staysOn(patch, Blocks.DIRT), patch + " on dirt");
-            assertFalse(staysOn(patch, Blocks.STONE), patch + " on stone");
-        }
+        assertStaysOnlyOnNetherGround(PharmacistBlocks.WILD_PEPPERS.get(), PharmacistBlocks.WILD_WARPED_SPINACHES.get());
     }
 }
