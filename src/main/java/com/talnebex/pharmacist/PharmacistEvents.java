@@ -69,12 +69,12 @@ public class PharmacistEvents {
             event.setCanceled(true);
 
             ActionResult<ItemStack> result = milkbucket(event.getEntityLiving().func_130014_f_(), (PlayerEntity) event.getEntityLiving(), event.getItem());
+            // Swings whichever hand holds this exact stack, comparing by reference; an equal
+            // but separate stack in the main hand counts as the off hand.
             Hand hand = event.getEntityLiving().func_184614_ca() == event.getItem() ? Hand.MAIN_HAND : Hand.OFF_HAND;
             // The poured bucket goes back into that hand: empty, or still full for a creative player.
             if (result.func_188397_a().func_226246_a_()) event.getEntityLiving().func_184611_a(hand, result.func_188398_b());
             if (result.func_188397_a() == ActionResultType.SUCCESS) {
-                // Swings whichever hand holds this exact stack, comparing by reference; an equal
-                // but separate stack in the main hand counts as the off hand.
                 event.getEntityLiving().func_184609_a(hand);
             }
         }

@@ -12,15 +12,23 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.AttachedStemBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.StemGrownBlock;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -39,22 +47,39 @@ class CropTest {
     }
 
     static boolean staysOn(Block plant, Block ground) {
-        ServerWorld world = new ServerWorld(World.field_234919_h_);
-        world.func_180501_a(POS.func_177977_b(), ground.func_176223_P(), 3);
-        return plant.func_196260_a(plant.func_176223_P(), world, POS);
+        return plant.func_196260_a(plant.func_176223_P(), with(World.field_234919_h_, POS.func_177977_b(), ground), POS);
+    }
+
+    /** Runs 3000 random ticks on the block at {@code pos}. */
+    static void randomTicks(ServerWorld world, BlockPos pos) {
+        Random random = new Random(42);
+        for (int i = 0; i < 3000; i++) {
+            BlockState state = world.func_180495_p(pos);
+            state.func_177230_c().func_225542_b_(state, world, pos, random);
+        }
+    }
+
+    /** A world with {@code block} at {@code pos}. */
+    static ServerWorld with(RegistryKey<World> dimension, BlockPos pos, Block block) {
+        ServerWorld world = new ServerWorld(dimension);
+        world.func_180501_a(pos, block.func_176223_P(), 3);
+        return world;
     }
 
     /** Plants the crop at age 0 on netherrack, runs random ticks and returns the age it reached. */
-    static int tickedAge(Block crop, ServerWorld world, boolean roofed) {
+    static int tickedAge(Block crop, ServerWorld world) {
         world.func_180501_a(POS.func_177977_b(), Blocks.field_150424_aL.func_176223_P(), 3);
-        if (roofed) world.func_180501_a(POS.func_177982_a(0, 3, 0), Blocks.STONE.func_176223_P(), 3);
         world.func_180501_a(POS, crop.func_176223_P(), 3);
-        Random random = new Random(42);
-        for (int i = 0; i < 3000; i++) {
-            BlockState state = world.func_180495_p(POS);
-            state.func_177230_c().func_225542_b_(state, world, POS, random);
-        }
+        randomTicks(world, POS);
         return world.func_180495_p(POS).func_177229_b(((CropsBlock) crop).func_185524_e());
+    }
+
+    /** A player holding four of the item uses it on the top face of the block below POS; returns the use's result. */
+    static ActionResultType plant(World world, Item item, ItemStack[] held) {
+        PlayerEntity player = new PlayerEntity(world);
+        held[0] = new ItemStack(item, 4);
+        player.func_184611_a(Hand.MAIN_HAND, held[0]);
+        return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0.5, 64, 0.5), Direction.UP, POS.func_177977_b(), false)));
     }
 
     @Test
@@ -78,11 +103,36 @@ class CropTest {
     }
 
     @Test
+    void melonSeedsPlantAStemThatGrowsItsMelonBesideIt() {
+        List<RegistryObject<Block>> melons = Arrays.asList(PharmacistBlocks.WINTER_MELON, PharmacistBlocks.HONEYDEW_MELON);
+        List<RegistryObject<Item>> seeds = Arrays.asList(PharmacistItems.WINTER_MELON_SEEDS, PharmacistItems.HONEYDEW_MELON_SEEDS);
+        ItemStack[] held = new ItemStack[1];
+        for (int i = 0; i < 2; i++) {
+            StemGrownBlock melon = (StemGrownBlock) melons.get(i).get();
+            // only the east neighbour has ground a melon may grow on
+            ServerWorld world = with(World.OVERWORLD, POS.func_177982_a(1, -1, 0), Blocks.GRASS_BLOCK);
+            world.func_180501_a(POS.func_177977_b(), Blocks.FARMLAND.func_176223_P(), 3);
+            assertEquals(ActionResultType.CONSUME, plant(world, seeds.get(i).get(), held));
+            assertEquals(melon.func_196524_d().func_176223_P(), world.func_180495_p(POS));
+            assertEquals(3, held[0].getCount());
+            randomTicks(world, POS);
+            assertEquals(melon.func_196523_e().func_176223_P().func_206870_a(AttachedStemBlock.FACING, Direction.EAST), world.func_180495_p(POS));
+            assertSame(melon, world.func_180495_p(POS.func_177982_a(1, 0, 0)).func_177230_c());
+        }
+        ServerWorld world = with(World.OVERWORLD, POS.func_177977_b(), Blocks.STONE);
+        assertEquals(ActionResultType.FAIL, plant(world, PharmacistItems.WINTER_MELON_SEEDS.get(), held));
+        assertTrue(world.func_180495_p(POS).isAir(world, POS));
+        assertEquals(4, held[0].getCount());
+    }
+
+    @Test
     void pepperGrowsInLightToSevenAndInTheNetherToEight() {
         Block pepper = PharmacistBlocks.PEPPER.get();
-        assertEquals(7, tickedAge(pepper, new ServerWorld(World.OVERWORLD), false));
-        assertEquals(8, tickedAge(pepper, new ServerWorld(World.field_234919_h_), false));
-        assertEquals(0, tickedAge(pepper, new ServerWorld(World.field_234919_h_), true));
+        assertEquals(7, tickedAge(pepper, new ServerWorld(World.OVERWORLD)));
+        assertEquals(0, tickedAge(pepper, with(World.OVERWORLD, POS.func_177982_a(0, 3, 0), Blocks.STONE)));
+        // the Nether has no sky light: a nether crop grows there only near a light source
+        assertEquals(8, tickedAge(pepper, with(World.field_234919_h_, POS.func_177982_a(2, 0, 0), Blocks.GLOWSTONE)));
+        assertEquals(0, tickedAge(pepper, new ServerWorld(World.field_234919_h_)));
     }
 
     @Test
@@ -116,8 +166,8 @@ class CropTest {
     @Test
     void warpedSpinachGrowsOnlyInTheNether() {
         Block spinach = PharmacistBlocks.WARPED_SPINACH.get();
-        assertEquals(7, tickedAge(spinach, new ServerWorld(World.field_234919_h_), false));
-        assertEquals(0, tickedAge(spinach, new ServerWorld(World.OVERWORLD), false));
+        assertEquals(7, tickedAge(spinach, with(World.field_234919_h_, POS.func_177982_a(2, 0, 0), Blocks.GLOWSTONE)));
+        assertEquals(0, tickedAge(spinach, new ServerWorld(World.OVERWORLD)));
     }
 
     /** Each plant stays on each of the five Nether ground blocks, and not on dirt or stone. */

@@ -93,14 +93,19 @@ class EffectTest {
     }
 
     @Test
-    void winterAddsASnowballParticleAtTheEntityEachTick() {
+    void winterPutsOutFireAndAddsASnowballParticleAtTheEntityEachTick() {
         World world = new ServerWorld(World.OVERWORLD);
         LivingEntity entity = new LivingEntity(world);
         entity.setPos(1.5, 70, 2.5);
+        entity.func_241209_g_(60);
         Effect winter = PharmacistEffects.WINTER.get();
         assertTrue(winter.func_76397_a(1, 0));
         winter.func_76394_a(entity, 0);
+        assertEquals(0, entity.func_223314_ad());
+        // not burning: a fire-immune countdown below zero is left as it was
+        entity.func_241209_g_(-1);
         winter.func_76394_a(entity, 0);
+        assertEquals(-1, entity.func_223314_ad());
         assertEquals(2, world.particles.size());
         assertArrayEquals(new Object[] {ParticleTypes.field_197593_D, 1.5, 70.0, 2.5}, world.particles.get(1));
     }

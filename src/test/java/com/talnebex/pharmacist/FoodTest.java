@@ -198,5 +198,8 @@ class FoodTest {
         assertTrue(baguette.func_195938_a(Blocks.STONE.func_176223_P(), world, pos, player));
         player.field_71075_bZ.field_75098_d = true;
         assertFalse(baguette.func_195938_a(Blocks.STONE.func_176223_P(), world, pos, player));
+        stack = new ItemStack(baguette);
+        baguette.func_77654_b(stack, world, player);
+        assertEquals(0, stack.getDamageValue());
     }
 }

@@ -2,6 +2,7 @@ package com.talnebex.pharmacist;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -70,7 +71,10 @@ class MilkTest {
 
     static BlockState tickUntilChanged(World w, BlockState start) {
         w.func_180501_a(P, start, 3);
-        while (w.func_180495_p(P).equals(start)) start.func_177230_c().func_225542_b_(start, (ServerWorld) w, P, new Random());
+        for (int i = 0; w.func_180495_p(P).equals(start); i++) {
+            assertTrue(i < 5000, "unchanged after 5000 random ticks");
+            start.func_177230_c().func_225542_b_(start, (ServerWorld) w, P, new Random());
+        }
         return w.func_180495_p(P);
     }
 
@@ -109,7 +113,7 @@ class MilkTest {
     void milkFermentsIntoSoftCheese() {
         ServerWorld w = new ServerWorld(World.OVERWORLD);
         BlockState milk = PharmacistBlocks.MILK.get().func_176223_P();
-        assertEquals(rolls(0.05F), successes(w, milk));
+        assertEquals(rolls(0.1F), successes(w, milk));
         assertEquals(milk.func_206870_a(MilkFluid.FERMENTING, 4), tickUntilChanged(w, milk.func_206870_a(MilkFluid.FERMENTING, 3)));
         assertEquals(PharmacistBlocks.SOFT_CHEESE_BLOCK.get().func_176223_P(), tickUntilChanged(w, milk.func_206870_a(MilkFluid.FERMENTING, 7)));
         set(w, 1, 1, 1, Blocks.field_196814_hQ);
@@ -117,14 +121,15 @@ class MilkTest {
     }
 
     @Test
-    void fermentingChanceFollowsActivatorsHeatAndNightSky() {
+    void fermentingChanceFollowsActivatorsHeatAndDaySky() {
         ServerWorld w = new ServerWorld(World.OVERWORLD);
         BlockState milk = PharmacistBlocks.MILK.get().func_176223_P();
-        w.setDayTime(18000);
         assertEquals(rolls(0.1F), successes(w, milk));
-        for (int x = -1; x <= 1; x++) for (int z = -1; z <= 1; z++) set(w, x, 3, z, Blocks.STONE);
+        w.setDayTime(18000);
         assertEquals(rolls(0.05F), successes(w, milk));
         w.setDayTime(30000);
+        for (int x = -1; x <= 1; x++) for (int z = -1; z <= 1; z++) set(w, x, 3, z, Blocks.STONE);
+        assertEquals(rolls(0.05F), successes(w, milk));
         set(w, 1, 1, 1, Blocks.BROWN_MUSHROOM);
         set(w, -1, -1, 0, Blocks.BROWN_MUSHROOM);
         set(w, 0, 0, 2, Blocks.BROWN_MUSHROOM);
@@ -184,6 +189,7 @@ class MilkTest {
         assertEquals(PharmacistBlocks.MILK.get().func_176223_P(), w.func_180495_p(new BlockPos(0, 65, 2)));
         assertTrue(w.sounds.contains(SoundEvents.field_187624_K));
         assertSame(Items.field_151133_ar, p.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+        assertNull(p.swingingArm);
     }
 
     @Test
@@ -200,6 +206,12 @@ class MilkTest {
         assertFalse(p.isUsingItem());
         for (int z = 0; z < 6; z++) assertTrue(far.func_180495_p(new BlockPos(0, 65, z)).isAir(far, null));
         assertTrue(far.sounds.isEmpty());
+
+        ServerWorld guarded = new ServerWorld(World.OVERWORLD);
+        ServerPlayerEntity visitor = new ServerPlayerEntity(guarded);
+        visitor.field_71075_bZ.field_75099_e = false;
+        assertSame(pour(visitor, Hand.MAIN_HAND, 3), visitor.func_184614_ca());
+        assertTrue(guarded.func_180495_p(new BlockPos(0, 65, 2)).isAir(guarded, null));
 
         World client = new World(true, World.OVERWORLD);
         PlayerEntity c = new PlayerEntity(client);

@@ -81,7 +81,7 @@ public class MilkBlock extends FlowingFluidBlock
             }
             // Example: 3 activators, daytime with sky light above 1, and a heater give 0.06 + 0.1
             // + 0.1 = 0.26 per random tick.
-            chance += (maxLight > 1 && worldIn.func_226690_K_()) ? 0.1F : 0.05F;//isDaytime
+            chance += (maxLight > 1 && worldIn.func_72935_r()) ? 0.1F : 0.05F;//isDaytime
             chance += hasHeater ? 0.1F : 0;
             if (worldIn.func_201674_k().nextFloat() <= chance)//rand
             {

@@ -15,8 +15,8 @@ public class WinterEffect extends Effect {
 
     @Override
     public void func_76394_a(LivingEntity player, int level) {
-        // When air is at zero, it is set to zero again. Other air values are left untouched.
-        if(player.func_223314_ad()==0){
+        // A burning entity is put out: its fire ticks are set to zero.
+        if(player.func_223314_ad()>0){
             player.func_241209_g_(0);
         }
 

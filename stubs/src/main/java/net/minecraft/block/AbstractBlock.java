@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: the block base with its properties.
 package net.minecraft.block;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraftforge.common.ToolType;
@@ -14,6 +16,7 @@ public abstract class AbstractBlock {
         Material material;
         boolean hasCollision = true, randomTicks;
         float destroyTime;
+        ToIntFunction<BlockState> lightEmission = state -> 0;
 
         private Properties(Material material) { this.material = material; }
 
@@ -25,6 +28,7 @@ public abstract class AbstractBlock {
             copy.hasCollision = from.hasCollision;
             copy.randomTicks = from.randomTicks;
             copy.destroyTime = from.destroyTime;
+            copy.lightEmission = from.lightEmission;
             return copy;
         }
 
@@ -39,6 +43,7 @@ public abstract class AbstractBlock {
         public Properties func_226898_c_(float jumpFactor) { return this; }
         public Properties func_200943_b(float strength) { return func_200948_a(strength, strength); }
         public Properties func_200948_a(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
+        public Properties func_235838_a_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
         public Properties harvestTool(ToolType tool) { return this; }
     }
 }

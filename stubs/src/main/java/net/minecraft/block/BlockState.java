@@ -22,6 +22,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public boolean func_235714_a_(ITag<Block> tag) { return owner.func_203417_a(tag); }
     public boolean func_203425_a(Block block) { return owner == block; }
     public Material func_185904_a() { return owner.properties.material; }
+    public int getLightEmission() { return owner.properties.lightEmission.applyAsInt(this); }
     public float func_185887_b(IBlockReader world, BlockPos pos) { return owner.properties.destroyTime; }
     public FluidState func_204520_s() { return owner.func_204507_t(this); }
     public boolean func_227032_a_(Fluid fluid) { return func_185904_a().isReplaceable() || !func_185904_a().isSolid(); }

@@ -10,6 +10,9 @@ public class Blocks {
     public static final Block field_150350_a = register("air", new Block(Properties.func_200945_a(Material.AIR).func_200942_a()));
     public static final Block STONE = register("stone", new Block(of(Material.STONE, 1.5F)));
     public static final Block DIRT = register("dirt", new Block(of(Material.DIRT, 0.5F)));
+    public static final Block GRASS_BLOCK = register("grass_block", new Block(of(Material.DIRT, 0.6F)));
+    public static final Block FARMLAND = register("farmland", new Block(of(Material.DIRT, 0.6F)));
+    public static final Block GLOWSTONE = register("glowstone", new Block(of(Material.STONE, 0.3F).func_235838_a_(state -> 15)));
     public static final Block field_150347_e = register("cobblestone", new Block(of(Material.STONE, 2.0F)));
     public static final Block field_150424_aL = register("netherrack", new Block(of(Material.STONE, 0.4F)));
     public static final Block field_150425_aM = register("soul_sand", new Block(of(Material.DIRT, 0.5F)));

@@ -55,7 +55,7 @@ public class Item implements IItemProvider {
     }
 
     public ActionResultType func_195939_a(ItemUseContext context) {
-        CallbackInfoReturnable<ActionResultType> info = Mixins.inject(Item.class, "onItemUse", this, context);
+        CallbackInfoReturnable<ActionResultType> info = Mixins.inject(Item.class, "func_195939_a", this, context);
         return info.isCancelled() ? info.getReturnValue() : ActionResultType.PASS;
     }
 

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -18,7 +19,7 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public Item func_77973_b() { return item == null ? Items.AIR : item; }
+    public Item func_77973_b() { return func_190926_b() ? Items.AIR : item; }
     public boolean func_190926_b() { return item == null || item == Items.AIR || count <= 0; }
     public int getCount() { return count; }
     public void shrink(int amount) { count -= amount; }
@@ -31,7 +32,7 @@ public final class ItemStack {
     }
 
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-        if (func_77973_b().getMaxDamage() <= 0) return;
+        if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_() || func_77973_b().getMaxDamage() <= 0) return;
         damage += amount;
         if (damage >= func_77973_b().getMaxDamage()) {
             onBroken.accept(entity);

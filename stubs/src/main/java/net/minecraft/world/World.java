@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a world: blocks in a map (air elsewhere), sky light, day time, dimension, and a record of particles, sounds and level events.
+// Stand-in for Minecraft 1.16.5: a world: blocks in a map (air elsewhere), sky and block light, day time, dimension, and a record of particles, sounds and level events.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -53,7 +53,16 @@ public class World implements IWorld {
     public boolean func_175655_b(BlockPos pos, boolean drop) { return func_217377_a(pos, false); }
 
     public int func_226658_a_(LightType type, BlockPos pos) {
-        if (type == LightType.BLOCK) return 0;
+        if (type == LightType.BLOCK) {
+            int light = 0;
+            for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+                BlockPos at = block.getKey();
+                int distance = Math.abs(at.func_177958_n() - pos.func_177958_n()) + Math.abs(at.func_177956_o() - pos.func_177956_o()) + Math.abs(at.func_177952_p() - pos.func_177952_p());
+                light = Math.max(light, block.getValue().getLightEmission() - distance);
+            }
+            return light;
+        }
+        if (dimension == field_234919_h_) return 0;
         for (BlockPos at : blocks.keySet()) {
             if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o()) return 0;
         }
@@ -62,7 +71,7 @@ public class World implements IWorld {
 
     public int func_226659_b_(BlockPos pos, int amount) { return Math.max(func_226658_a_(LightType.SKY, pos) - amount, func_226658_a_(LightType.BLOCK, pos)); }
     public void setDayTime(long time) { dayTime = time; }
-    public boolean func_226690_K_() { return dayTime % 24000L >= 13000L && dayTime % 24000L < 23000L; }
+    public boolean func_72935_r() { return dimension != field_234919_h_ && (dayTime % 24000L < 13000L || dayTime % 24000L >= 23000L); }
     public RegistryKey<World> func_234923_W_() { return dimension; }
     public DimensionType func_230315_m_() { return new DimensionType(dimension == field_234919_h_); }
     public int func_234938_ad_() { return 256; }

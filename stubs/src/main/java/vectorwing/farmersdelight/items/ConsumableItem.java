@@ -15,8 +15,8 @@ public class ConsumableItem extends Item {
 
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity consumer) {
         ItemStack container = getCraftingRemainingItem() == null ? ItemStack.field_190927_a : new ItemStack(getCraftingRemainingItem());
+        if (!world.field_72995_K) affectConsumer(stack, world, consumer);
         ItemStack result = super.func_77654_b(stack, world, consumer);
-        affectConsumer(stack, world, consumer);
         if (stack.func_190926_b()) return container;
         if (consumer instanceof PlayerEntity && !((PlayerEntity) consumer).func_184812_l_() && !container.func_190926_b()) ((PlayerEntity) consumer).inventory.add(container);
         return result;

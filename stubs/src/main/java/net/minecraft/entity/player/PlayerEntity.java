@@ -28,7 +28,7 @@ public class PlayerEntity extends LivingEntity {
     public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || foodData.getFoodLevel() < 20; }
     public void func_195066_a(ResourceLocation stat) { stats.merge(stat, 1, Integer::sum); }
     public CooldownTracker func_184811_cZ() { return cooldowns; }
-    public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return true; }
+    public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 
     public ItemStack func_213357_a(World world, ItemStack stack) {
         if (stack.func_77973_b().isEdible()) foodData.func_75122_a(stack.func_77973_b().getFoodProperties().func_221466_a(), stack.func_77973_b().getFoodProperties().func_221469_b());
@@ -42,7 +42,7 @@ public class PlayerEntity extends LivingEntity {
     }
 
     public static class PlayerAbilities {
-        public boolean field_75098_d;
+        public boolean field_75098_d, field_75099_e = true;
     }
 
     public static class FoodData {
