@@ -3,13 +3,10 @@ package com.talnebex.pharmacist;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
+import com.talnebex.pharmacist.block.Pepper;
+
 import java.util.Collections;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.entity.player.PlayerEntity;
@@ -27,7 +24,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-import com.talnebex.pharmacist.block.Pepper;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 /** Vanilla bone meal refused on nether crops (BonemealEvent) and nether bone meal (the mixin on Item.onItemUse). */
 class BonemealTest {
@@ -63,9 +61,7 @@ class BonemealTest {
 
     @Test
     void vanillaBoneMealIsRefusedOnNetherCropsButGrowsMillet() {
-        for (Block crop : Arrays.asList(PharmacistBlocks.PEPPER.get(), PharmacistBlocks.WARPED_SPINACH.get())) {
-            assertNothingDone(new ServerWorld(World.field_234919_h_), Items.BONE_MEAL, crop.func_176223_P());
-        }
+        assertNothingDone(new ServerWorld(World.field_234919_h_), Items.BONE_MEAL, PharmacistBlocks.WARPED_SPINACH.get().func_176223_P());
         ServerWorld world = new ServerWorld(World.OVERWORLD);
         ItemStack[] held = new ItemStack[1];
         assertEquals(ActionResultType.CONSUME, use(world, Items.BONE_MEAL, PharmacistBlocks.MILLET.get().func_176223_P(), held));

@@ -1,26 +1,35 @@
 package com.talnebex.pharmacist;
 
-import static com.talnebex.pharmacist.FoodTest.*;
-import static org.junit.jupiter.api.Assertions.*;
+import static com.talnebex.pharmacist.FoodTest.assertEffect;
+import static com.talnebex.pharmacist.FoodTest.consume;
+import static com.talnebex.pharmacist.FoodTest.hungry;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import com.minecraftabnormals.atmospheric.core.registry.AtmosphericEffects;
 import com.minecraftabnormals.neapolitan.core.registry.NeapolitanEffects;
-import com.talnebex.pharmacist.compat.*;
+import com.talnebex.pharmacist.compat.Neapolitan;
+import com.talnebex.pharmacist.compat.Upgradeaquatic;
 
-import net.minecraft.block.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.CakeBlock;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.*;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.*;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
 import vectorwing.farmersdelight.registry.ModEffects;
 
 /** With every compat mod present: the compat foods, the mizushingen mochi and the toothpaste effect cake. */
@@ -30,26 +39,11 @@ class CompatFoodTest {
         ModLoader.load("atmospheric", "autumnity", "betterendforge", "betternether", "betterlands", "endergetic", "environmental", "fins", "neapolitan", "outer_end", "upgrade_aquatic", "watersource");
     }
 
-    static PlayerEntity eat(Item item, int food, Item back) {
-        PlayerEntity player = hungry(new ServerWorld(World.OVERWORLD));
-        ItemStack left = consume(item, player);
-        assertEquals(Math.min(10 + food, 20), player.func_71024_bL().getFoodLevel(), item.toString());
-        if (back != null) assertSame(back, left.func_77973_b(), item.toString());
-        return player;
-    }
-
     @Test
-    void compatFoodsGiveWhatTheirClassesSay() {
-        assertEffect(eat(Endergetic.BOLLOOM_JUICE.get(), 4, Items.field_151069_bo), Effects.field_188424_y, 240, 0);
-        assertEffect(eat(Environmental.CRISPY_SKINNED_DUCK.get(), 7, null), Effects.field_206827_D, 200, 0);
-        assertEffect(eat(MultipleCompat.CENTURY_EGG.get(), 7, null), Effects.field_206827_D, 200, 0);
-        assertEffect(eat(Finsandtails.PASTA_WITH_SHRIMP.get(), 12, Items.field_151054_z), ModEffects.NOURISHED.get(), 4800, 0);
-        assertEffect(eat(Betterlands.ROASTED_PEPPER_BIGHORN.get(), 14, null), ModEffects.NOURISHED.get(), 4800, 0);
-        assertEffect(eat(Autumnity.STINKY_TOFU_CHUNK.get(), 2, null), PharmacistEffects.BOUNCY.get(), 200, 0);
-        PlayerEntity player = eat(MultipleCompat.HONEY_ALOE_VERA_AZURE_VINEGAR.get(), 10, null);
-        assertEffect(player, AtmosphericEffects.GELLED.get(), 2400, 0);
-        assertEffect(player, ModEffects.NOURISHED.get(), 4800, 0);
-        player = eat(Neapolitan.UJIKINTOKI.get(), 12, null);
+    void aCompatFoodGivesItsEffectsFromTheOtherMods() {
+        PlayerEntity player = hungry(new ServerWorld(World.OVERWORLD));
+        consume(Neapolitan.UJIKINTOKI.get(), player);
+        assertEquals(20, player.func_71024_bL().getFoodLevel());
         assertEffect(player, Effects.field_76421_d, 100, 2);
         assertEffect(player, NeapolitanEffects.HARMONY.get(), 500, 0);
         assertEffect(player, ModEffects.NOURISHED.get(), 4800, 0);

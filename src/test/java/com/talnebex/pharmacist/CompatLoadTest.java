@@ -2,16 +2,16 @@ package com.talnebex.pharmacist;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
 import com.talnebex.pharmacist.compat.Autumnity;
 import com.talnebex.pharmacist.compat.MultipleCompat;
 
+import java.util.Arrays;
+
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 /** Loading with autumnity and environmental present adds their entries and the century egg that needs both. */
 class CompatLoadTest {

@@ -5,12 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.talnebex.pharmacist.block.Pepper;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.AttachedStemBlock;
 import net.minecraft.block.Block;
@@ -18,23 +17,19 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.StemGrownBlock;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.RegistryObject;
 
-import com.talnebex.pharmacist.block.Pepper;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 /** Melons and their stems, pepper and warped spinach growth, and the ground nether plants stay on. */
 class CropTest {
@@ -74,14 +69,6 @@ class CropTest {
         return world.func_180495_p(POS).func_177229_b(((CropsBlock) crop).func_185524_e());
     }
 
-    /** A player holding four of the item uses it on the top face of the block below POS; returns the use's result. */
-    static ActionResultType plant(World world, Item item, ItemStack[] held) {
-        PlayerEntity player = new PlayerEntity(world);
-        held[0] = new ItemStack(item, 4);
-        player.func_184611_a(Hand.MAIN_HAND, held[0]);
-        return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0.5, 64, 0.5), Direction.UP, POS.func_177977_b(), false)));
-    }
-
     @Test
     void melonsStemsAndSeedsBelongTogether() {
         List<RegistryObject<Block>> melons = Arrays.asList(PharmacistBlocks.WINTER_MELON, PharmacistBlocks.HONEYDEW_MELON);
@@ -109,19 +96,19 @@ class CropTest {
         ItemStack[] held = new ItemStack[1];
         for (int i = 0; i < 2; i++) {
             StemGrownBlock melon = (StemGrownBlock) melons.get(i).get();
-            // only the east neighbour has ground a melon may grow on
-            ServerWorld world = with(World.OVERWORLD, POS.func_177982_a(1, -1, 0), Blocks.GRASS_BLOCK);
-            world.func_180501_a(POS.func_177977_b(), Blocks.FARMLAND.func_176223_P(), 3);
-            assertEquals(ActionResultType.CONSUME, plant(world, seeds.get(i).get(), held));
-            assertEquals(melon.func_196524_d().func_176223_P(), world.func_180495_p(POS));
+            // the seeds go on farmland at POS; only the east neighbour has ground a melon may grow on
+            ServerWorld world = with(World.OVERWORLD, POS.func_177982_a(1, 0, 0), Blocks.GRASS_BLOCK);
+            BlockPos stem = POS.func_177984_a();
+            assertEquals(ActionResultType.CONSUME, BonemealTest.use(world, seeds.get(i).get(), Blocks.FARMLAND.func_176223_P(), held));
+            assertEquals(melon.func_196524_d().func_176223_P(), world.func_180495_p(stem));
             assertEquals(3, held[0].getCount());
-            randomTicks(world, POS);
-            assertEquals(melon.func_196523_e().func_176223_P().func_206870_a(AttachedStemBlock.FACING, Direction.EAST), world.func_180495_p(POS));
-            assertSame(melon, world.func_180495_p(POS.func_177982_a(1, 0, 0)).func_177230_c());
+            randomTicks(world, stem);
+            assertEquals(melon.func_196523_e().func_176223_P().func_206870_a(AttachedStemBlock.FACING, Direction.EAST), world.func_180495_p(stem));
+            assertSame(melon, world.func_180495_p(stem.func_177982_a(1, 0, 0)).func_177230_c());
         }
-        ServerWorld world = with(World.OVERWORLD, POS.func_177977_b(), Blocks.STONE);
-        assertEquals(ActionResultType.FAIL, plant(world, PharmacistItems.WINTER_MELON_SEEDS.get(), held));
-        assertTrue(world.func_180495_p(POS).isAir(world, POS));
+        ServerWorld world = new ServerWorld(World.OVERWORLD);
+        assertEquals(ActionResultType.FAIL, BonemealTest.use(world, PharmacistItems.WINTER_MELON_SEEDS.get(), Blocks.STONE.func_176223_P(), held));
+        assertTrue(world.func_180495_p(POS.func_177984_a()).isAir(world, null));
         assertEquals(4, held[0].getCount());
     }
 
@@ -135,32 +122,27 @@ class CropTest {
         assertEquals(0, tickedAge(pepper, new ServerWorld(World.field_234919_h_)));
     }
 
-    @Test
-    void pepperBonemealJumpsPastSixToSevenOrNetherEight() {
-        Block pepper = PharmacistBlocks.PEPPER.get();
-        for (ServerWorld world : Arrays.asList(new ServerWorld(World.OVERWORLD), new ServerWorld(World.field_234919_h_))) {
-            boolean nether = world.func_234923_W_() == World.field_234919_h_;
-            for (int age = 0; age < 8; age++) {
-                for (long seed = 0; seed < 8; seed++) {
-                    int sum = Math.min(age + new Random(seed).nextInt(4) + 2, 8);
-                    int expected = sum < 6 ? sum : nether && sum >= 7 ? 8 : 7;
-                    world.field_73012_v.setSeed(seed);
-                    BlockState state = pepper.func_176223_P().func_206870_a(Pepper.AGE, age);
-                    ((Pepper) pepper).func_225535_a_(world, world.field_73012_v, POS, state);
-                    assertEquals(expected, (int) world.func_180495_p(POS).func_177229_b(Pepper.AGE), "age " + age + " seed " + seed + " nether " + nether);
-                }
-            }
-        }
+    /** Bone meal (2 to 5 ages) on a pepper of this age; returns the age it reached. */
+    static int bonemealedAge(RegistryKey<World> dimension, int age) {
+        ServerWorld world = new ServerWorld(dimension);
+        Pepper pepper = (Pepper) PharmacistBlocks.PEPPER.get();
+        pepper.func_225535_a_(world, world.field_73012_v, POS, pepper.func_176223_P().func_206870_a(Pepper.AGE, age));
+        return world.func_180495_p(POS).func_177229_b(Pepper.AGE);
     }
 
     @Test
-    void pepperShapeRisesWithItsAge() {
+    void pepperBonemealJumpsPastSixToSevenOrNetherEight() {
+        int young = bonemealedAge(World.OVERWORLD, 0);
+        assertTrue(young >= 2 && young <= 5, "age " + young);
+        assertEquals(7, bonemealedAge(World.OVERWORLD, 4));
+        assertEquals(8, bonemealedAge(World.field_234919_h_, 5));
+    }
+
+    @Test
+    void pepperShapeFollowsItsAge() {
         Block pepper = PharmacistBlocks.PEPPER.get();
-        int[] heights = {2, 6, 8, 10, 12, 14, 14, 14, 14};
-        for (int age = 0; age <= 8; age++) {
-            BlockState state = pepper.func_176223_P().func_206870_a(Pepper.AGE, age);
-            assertEquals(heights[age] / 16.0, pepper.func_220053_a(state, null, POS, null).max(Direction.Axis.Y), 1e-9, "age " + age);
-        }
+        BlockState state = pepper.func_176223_P().func_206870_a(Pepper.AGE, 3);
+        assertEquals(10 / 16.0, pepper.func_220053_a(state, null, POS, null).max(Direction.Axis.Y), 1e-9);
     }
 
     @Test

@@ -8,12 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -23,6 +21,9 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 /** Loading with no other mod present: registration, both setups, the creative tab and biome loading. */
 class LoadTest {
@@ -40,7 +41,7 @@ class LoadTest {
         assertEquals(23, pharmacistNames(ForgeRegistries.BLOCKS).size());
         assertEquals(57, pharmacistNames(ForgeRegistries.ITEMS).size());
         assertEquals(4, pharmacistNames(ForgeRegistries.FLUIDS).size());
-        assertEquals(new java.util.HashSet<>(Arrays.asList("winter", "fiery_feet", "bouncy", "bubble_in_mouth", "bubble_trap")), pharmacistNames(ForgeRegistries.POTIONS));
+        assertEquals(new HashSet<>(Arrays.asList("winter", "fiery_feet", "bouncy", "bubble_in_mouth", "bubble_trap")), pharmacistNames(ForgeRegistries.POTIONS));
         assertTrue(pharmacistNames(ForgeRegistries.ITEMS).containsAll(Arrays.asList("winter_melon_seeds", "soy_milk_bucket", "nether_bonemeal")));
         assertTrue(Collections.disjoint(pharmacistNames(ForgeRegistries.ITEMS), Arrays.asList("stinky_tofu_chunk", "century_egg", "mizushingen_mochi", "bolloom_juice")));
         assertFalse(pharmacistNames(ForgeRegistries.BLOCKS).contains("stinky_tofu_block"));

@@ -3,9 +3,6 @@ package com.talnebex.pharmacist;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
 import com.talnebex.pharmacist.block.MochiBlock;
 
 import net.minecraft.block.Block;
@@ -20,6 +17,9 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 /** The tofu block bounces entities back along their farther axis; the mochi block's shape and slide particles. */
 class TofuMochiTest {

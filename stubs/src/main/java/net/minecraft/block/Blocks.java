@@ -32,7 +32,6 @@ public class Blocks {
     public static final Block field_150464_aj = register("wheat", new CropsBlock(Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200946_b()));
     public static final Block field_196804_gh = register("tall_grass", new BushBlock(Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200946_b()));
     public static final Block BROWN_MUSHROOM = register("brown_mushroom", new BushBlock(Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b()));
-    public static final Block RED_MUSHROOM = register("red_mushroom", new BushBlock(Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b()));
     public static final Block FIRE = register("fire", new AbstractFireBlock(Properties.func_200945_a(Material.FIRE).func_200942_a().func_200946_b()));
 
     private static Properties of(Material material, float strength) {

@@ -42,7 +42,6 @@ public class Item implements IItemProvider {
     public Food getFoodProperties() { return properties.food; }
     public boolean isEdible() { return properties.food != null; }
     public Item getCraftingRemainingItem() { return properties.craftingRemainingItem; }
-    public int getMaxStackSize() { return properties.maxStackSize; }
     public int getMaxDamage() { return properties.maxDamage; }
     public boolean func_206844_a(ITag<Item> tag) { return tag.func_230235_a_(this); }
 
@@ -78,7 +77,7 @@ public class Item implements IItemProvider {
     public String toString() { return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}"; }
 
     public static class Properties {
-        int maxStackSize = 64, maxDamage;
+        int maxDamage;
         Item craftingRemainingItem;
         ItemGroup category;
         Food food;
@@ -86,7 +85,7 @@ public class Item implements IItemProvider {
         public Properties func_200916_a(ItemGroup group) { category = group; return this; }
         public Properties func_221540_a(Food food) { this.food = food; return this; }
         public Properties func_200919_a(Item item) { craftingRemainingItem = item; return this; }
-        public Properties func_200917_a(int size) { maxStackSize = size; return this; }
-        public Properties func_200918_c(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+        public Properties func_200917_a(int size) { return this; }
+        public Properties func_200918_c(int damage) { maxDamage = damage; return this; }
     }
 }

@@ -13,7 +13,4 @@ public class MilkBucketItem extends Item {
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         return DrinkHelper.func_234707_a_(world, player, hand);
     }
-
-    public int func_77626_a(ItemStack stack) { return 32; }
-    public UseAction func_77661_b(ItemStack stack) { return UseAction.DRINK; }
 }

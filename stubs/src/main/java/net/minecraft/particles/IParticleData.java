@@ -2,5 +2,4 @@
 package net.minecraft.particles;
 
 public interface IParticleData {
-    ParticleType<?> getType();
 }

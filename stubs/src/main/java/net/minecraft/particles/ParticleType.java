@@ -5,6 +5,5 @@ public class ParticleType<T extends IParticleData> implements IParticleData {
     private final String name;
 
     public ParticleType(String name) { this.name = name; }
-    public ParticleType<?> getType() { return this; }
     public String toString() { return name; }
 }

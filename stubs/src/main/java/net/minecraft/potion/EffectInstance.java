@@ -5,7 +5,6 @@ public class EffectInstance {
     private final Effect effect;
     private final int duration, amplifier;
 
-    public EffectInstance(Effect effect) { this(effect, 0, 0); }
     public EffectInstance(Effect effect, int duration) { this(effect, duration, 0); }
 
     public EffectInstance(Effect effect, int duration, int amplifier) {

@@ -1,6 +1,7 @@
 // Stand-in for Forge 36: optional tags, read from data/<namespace>/tags/<folder>/<path>.json on first use; a missing file is an empty tag.
 package net.minecraftforge.common;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +45,7 @@ public class Tags {
                 for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
                     read.add(new ResourceLocation(value.getAsString()).toString());
                 }
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new IllegalStateException("Cannot read " + file, e);
             }
             return read;

@@ -6,19 +6,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class FluidAttributes {
-    private final SoundEvent emptySound;
-
-    private FluidAttributes(Builder builder) { emptySound = builder.emptySound; }
-
     public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
-    public SoundEvent getEmptySound() { return emptySound; }
+    // the mod sets no empty sound on its fluids, so there is none
+    public SoundEvent getEmptySound() { return null; }
 
     public static class Builder {
-        SoundEvent emptySound;
-
         public Builder density(int density) { return this; }
         public Builder viscosity(int viscosity) { return this; }
         public Builder luminosity(int luminosity) { return this; }
-        public FluidAttributes build(Fluid fluid) { return new FluidAttributes(this); }
+        public FluidAttributes build(Fluid fluid) { return new FluidAttributes(); }
     }
 }

@@ -24,6 +24,4 @@ public class RegistryObject<T> implements Supplier<T> {
     public T get() {
         return Objects.requireNonNull((T) registry.get(name), () -> "Registry Object not present: " + name);
     }
-
-    public ResourceLocation getId() { return name; }
 }

@@ -10,7 +10,6 @@ public class BlockRayTraceResult extends RayTraceResult {
     private final boolean miss;
 
     public BlockRayTraceResult(Vector3d location, Direction direction, BlockPos pos, boolean miss) {
-        super(location);
         this.direction = direction;
         this.pos = pos;
         this.miss = miss;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a translated text; getString() reads assets/<modid>/lang/en_us.json of the present mods, an unknown key gives the key.
 package net.minecraft.util.text;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +36,7 @@ public class TranslationTextComponent implements IFormattableTextComponent {
                         for (Map.Entry<String, JsonElement> entry : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
                             LANGUAGE.put(entry.getKey(), entry.getValue().getAsString());
                         }
-                    } catch (java.io.IOException e) {
+                    } catch (IOException e) {
                         throw new IllegalStateException(e);
                     }
                 }

@@ -1,4 +1,4 @@
-// Stand-in for Better End (a mod this one adds items for): the smelter's tile entity; constructor only.
+// Stand-in for Better End (a mod this one adds items for): the smelter's tile entity, a base class the mod extends; it has no members here.
 package mod.beethoven92.betterendforge.common.tileentity;
 
 public class EndStoneSmelterTileEntity {

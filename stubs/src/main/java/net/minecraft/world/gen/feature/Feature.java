@@ -8,6 +8,6 @@ public class Feature<FC> {
 
     private Feature(String name) { this.name = name; }
 
-    public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config, "", 0); }
+    public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, "", 0); }
     public String toString() { return name; }
 }
