@@ -124,15 +124,18 @@ public class Pharmacist {
 
     /**
      * Feature registration waits for common setup because the features referenced need the block
-     * registry already filled; a name already present in the world-gen registry is not guarded
-     * against here.
+     * registry already filled; it is queued as deferred work so the shared registry is written on
+     * the main thread, not beside other mods' parallel setup. A name already present in the
+     * world-gen registry is not guarded against here.
      */
     public void init(final FMLCommonSetupEvent event) {
         // The first argument is the world-gen configured-feature registry; the string becomes the
         // entry's path.
-        Registry.func_218325_a(WorldGenRegistries.field_243653_e,"patch_winter_melon", PharmacistFeatures.PATCH_WINTER_MELON);
-        Registry.func_218325_a(WorldGenRegistries.field_243653_e,"patch_warped_spinaches", PharmacistFeatures.PATCH_WILD_WARPED_SPINACHES);
-        Registry.func_218325_a(WorldGenRegistries.field_243653_e,"patch_peppers", PharmacistFeatures.PATCH_WILD_PEPPERS);
+        event.enqueueWork(() -> {
+            Registry.func_218325_a(WorldGenRegistries.field_243653_e,"patch_winter_melon", PharmacistFeatures.PATCH_WINTER_MELON);
+            Registry.func_218325_a(WorldGenRegistries.field_243653_e,"patch_warped_spinaches", PharmacistFeatures.PATCH_WILD_WARPED_SPINACHES);
+            Registry.func_218325_a(WorldGenRegistries.field_243653_e,"patch_peppers", PharmacistFeatures.PATCH_WILD_PEPPERS);
+        });
 
 
     }

@@ -5,9 +5,12 @@ import static com.talnebex.pharmacist.FoodTest.consume;
 import static com.talnebex.pharmacist.FoodTest.hungry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.minecraftabnormals.neapolitan.core.registry.NeapolitanEffects;
+import com.talnebex.pharmacist.compat.Betterlands;
+import com.talnebex.pharmacist.compat.Finsandtails;
 import com.talnebex.pharmacist.compat.Neapolitan;
 import com.talnebex.pharmacist.compat.Upgradeaquatic;
 
@@ -16,6 +19,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.CakeBlock;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -47,6 +51,8 @@ class CompatFoodTest {
         assertEffect(player, Effects.field_76421_d, 100, 2);
         assertEffect(player, NeapolitanEffects.HARMONY.get(), 500, 0);
         assertEffect(player, ModEffects.NOURISHED.get(), 4800, 0);
+        for (Item bowlFood : new Item[] {Neapolitan.UJIKINTOKI.get(), Neapolitan.MELON_ICE_CREAM.get(), Neapolitan.MATCHA_ICE_CREAM.get(), Finsandtails.KABAYAKI_FISH_RICE.get(), Betterlands.ROASTED_PEPPER_BIGHORN.get()})
+            assertSame(Items.field_151054_z, consume(bowlFood, hungry(player.field_70170_p)).func_77973_b(), bowlFood.toString());
     }
 
     @Test

@@ -85,6 +85,8 @@ class MilkTest {
             assertEquals(7, flowing.func_207188_f().getAmount());
             assertFalse(flowing.func_207188_f().func_206889_d());
         }
+        for (FlowingFluid milk : new FlowingFluid[] {PharmacistFluids.MILK.get(), PharmacistFluids.FLOWING_MILK.get()})
+            assertTrue(milk instanceof MilkFluid && !(milk instanceof SoyMilkFluid), milk.toString());
         assertSame(Items.field_151117_aB, PharmacistFluids.MILK.get().getBucket());
         BucketItem soyBucket = (BucketItem) ForgeRegistries.ITEMS.get(new ResourceLocation("pharmacist", "soy_milk_bucket"));
         assertSame(soyBucket, PharmacistFluids.SOY_MILK.get().getBucket());

@@ -135,6 +135,12 @@ public class Pepper extends CropsBlock
 		return age >= 7 && world.func_234923_W_() == World.field_234919_h_;
 	}
 
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient)//isValidBonemealTarget
+	{
+		// Outside the Nether the pepper stops at 7, so bone meal has nothing left to grow there.
+		return super.func_176473_a(worldIn, pos, state, isClient) && !(this.func_185527_x(state) == 7 && !canBecomeChili(7, (World) worldIn));
+	}
+
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state)
 	{
 		return true;

@@ -10,6 +10,7 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import vectorwing.farmersdelight.items.ConsumableItem;
 import vectorwing.farmersdelight.registry.ModEffects;
 
 public class Betterlands {
@@ -20,7 +21,7 @@ public class Betterlands {
      * ticks per second. The supplier looks it up only when it is applied.
      */
     public static final RegistryObject<Item> ROASTED_PEPPER_BIGHORN = ITEMS.register("roasted_pepper_bighorn",
-            () -> new Item(new Item.Properties().func_221540_a(
+            () -> new ConsumableItem(new Item.Properties().func_221540_a(
                     new Food.Builder()
                             .func_221456_a(14)
                             .func_221454_a(2)

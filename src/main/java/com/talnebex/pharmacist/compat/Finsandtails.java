@@ -43,7 +43,7 @@ public class Finsandtails {
      * Matches the NOURISHED duration and container of PASTA_WITH_SHRIMP, but omits the value 16.
      */
     public static final RegistryObject<Item> KABAYAKI_FISH_RICE = ITEMS.register("kabayaki_fish_rice",
-            () -> new Item(new Item.Properties()
+            () -> new ConsumableItem(new Item.Properties()
                     .func_221540_a(new Food.Builder()
                             .func_221456_a(12)
                             .func_221454_a(3)

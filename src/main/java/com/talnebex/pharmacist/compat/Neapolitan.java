@@ -20,6 +20,7 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import vectorwing.farmersdelight.items.ConsumableItem;
 import vectorwing.farmersdelight.registry.ModEffects;
 
 public class Neapolitan {
@@ -31,13 +32,13 @@ public class Neapolitan {
      * bus. The effect supplier is a lambda, so a new EffectInstance is built each time, not one
      * shared instance. Both ice creams use the same food values and effect.
      */
-    public static final RegistryObject<Item> MELON_ICE_CREAM = ITEMS.register("melon_ice_cream", () -> new Item((new Item.Properties().func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.0F).effect(() -> new EffectInstance(Effects.field_76421_d, 100, 2), 1.0F).func_221453_d())).func_200919_a(Items.field_151054_z).func_200916_a(Pharmacist.ITEM_GROUP)));
-    public static final RegistryObject<Item> MATCHA_ICE_CREAM = ITEMS.register("matcha_ice_cream", () -> new Item((new Item.Properties().func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.0F).effect(() -> new EffectInstance(Effects.field_76421_d, 100, 2), 1.0F).func_221453_d())).func_200919_a(Items.field_151054_z).func_200916_a(Pharmacist.ITEM_GROUP)));
+    public static final RegistryObject<Item> MELON_ICE_CREAM = ITEMS.register("melon_ice_cream", () -> new ConsumableItem((new Item.Properties().func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.0F).effect(() -> new EffectInstance(Effects.field_76421_d, 100, 2), 1.0F).func_221453_d())).func_200919_a(Items.field_151054_z).func_200916_a(Pharmacist.ITEM_GROUP)));
+    public static final RegistryObject<Item> MATCHA_ICE_CREAM = ITEMS.register("matcha_ice_cream", () -> new ConsumableItem((new Item.Properties().func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.0F).effect(() -> new EffectInstance(Effects.field_76421_d, 100, 2), 1.0F).func_221453_d())).func_200919_a(Items.field_151054_z).func_200916_a(Pharmacist.ITEM_GROUP)));
     /**
      * The NOURISHED and HARMONY suppliers are called only when the food is built. That still needs
      * Farmer's Delight and Neapolitan to be loaded, because this class imports them.
      */
-    public static final RegistryObject<Item> UJIKINTOKI = ITEMS.register("ujikintoki", () -> new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(4.0F).effect(() -> new EffectInstance(Effects.field_76421_d, 100, 2), 1.0F).effect(() -> new EffectInstance(NeapolitanEffects.HARMONY.get(), 500, 0), 1.0F).effect(() -> new EffectInstance(ModEffects.NOURISHED.get(), 4800, 0), 1.0F).func_221453_d()).func_200919_a(Items.field_151054_z).func_200916_a(Pharmacist.ITEM_GROUP)));
+    public static final RegistryObject<Item> UJIKINTOKI = ITEMS.register("ujikintoki", () -> new ConsumableItem(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(4.0F).effect(() -> new EffectInstance(Effects.field_76421_d, 100, 2), 1.0F).effect(() -> new EffectInstance(NeapolitanEffects.HARMONY.get(), 500, 0), 1.0F).effect(() -> new EffectInstance(ModEffects.NOURISHED.get(), 4800, 0), 1.0F).func_221453_d()).func_200919_a(Items.field_151054_z).func_200916_a(Pharmacist.ITEM_GROUP)));
     public static final RegistryObject<Block> MELON_ICE_CREAM_BLOCK = BLOCKS.register("melon_ice_cream_block", () -> new Block(AbstractBlock.Properties.func_200949_a(Material.field_151596_z, MaterialColor.field_151672_u).harvestTool(ToolType.SHOVEL).func_200943_b(0.2f).func_200947_a(SoundType.field_185856_i)));
     public static final RegistryObject<Block> MATCHA_ICE_CREAM_BLOCK = BLOCKS.register("matcha_ice_cream_block", () -> new Block(AbstractBlock.Properties.func_200949_a(Material.field_151596_z, MaterialColor.field_193566_R).harvestTool(ToolType.SHOVEL).func_200943_b(0.2f).func_200947_a(SoundType.field_185856_i)));
     /**

@@ -26,7 +26,7 @@ public abstract class MilkFluid extends ForgeFlowingFluid
         return true;
     }
 
-    public static class Flowing extends SoyMilkFluid
+    public static class Flowing extends MilkFluid
     {
         public Flowing(Properties properties)
         {
@@ -58,7 +58,7 @@ public abstract class MilkFluid extends ForgeFlowingFluid
         }
     }
 
-    public static class Source extends SoyMilkFluid
+    public static class Source extends MilkFluid
     {
         public Source(Properties properties)
         {

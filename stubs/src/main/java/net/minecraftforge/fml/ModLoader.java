@@ -88,7 +88,9 @@ public class ModLoader {
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FLUIDS));
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.POTIONS));
         // 5. the setup events
-        modBus.post(new FMLCommonSetupEvent());
+        FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+        modBus.post(commonSetup);
+        commonSetup.runEnqueuedWork();
         modBus.post(new FMLClientSetupEvent());
         modBus.post(new InterModEnqueueEvent());
         modBus.post(new InterModProcessEvent());
