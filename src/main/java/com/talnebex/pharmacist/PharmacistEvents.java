@@ -62,13 +62,13 @@ public class PharmacistEvents {
 
     // Players don't drink milk buckets; the milk is poured out as a fluid instead.
     @SubscribeEvent
-    public static void noMilkUsing1(LivingEntityUseItemEvent.Start event) {
+    public static void onMilkBucketUse(LivingEntityUseItemEvent.Start event) {
         if (event.getItem().func_77973_b() == Items.field_151117_aB && event.getEntityLiving() instanceof PlayerEntity) {
             // Cancelling stops the drink; the bucket is then used as a placer for the milk fluid
             // instead.
             event.setCanceled(true);
 
-            ActionResult<ItemStack> result = milkbucket(event.getEntityLiving().func_130014_f_(), (PlayerEntity) event.getEntityLiving(), event.getItem());
+            ActionResult<ItemStack> result = pourMilk(event.getEntityLiving().func_130014_f_(), (PlayerEntity) event.getEntityLiving(), event.getItem());
             // Swings whichever hand holds this exact stack, comparing by reference; an equal
             // but separate stack in the main hand counts as the off hand.
             Hand hand = event.getEntityLiving().func_184614_ca() == event.getItem() ? Hand.MAIN_HAND : Hand.OFF_HAND;
@@ -82,15 +82,15 @@ public class PharmacistEvents {
 
     // Nether crops can only be fertilized with nether bone meal.
     @SubscribeEvent
-    public static void WitherBoneMeal(BonemealEvent event) {
+    public static void onBonemeal(BonemealEvent event) {
         // Only stacks tagged as nether bone meal may fertilize blocks tagged as nether crops;
         // other blocks are left alone.
-        if (!event.getStack().func_77973_b().func_206844_a(PharmacistTags.Items.NETHER_BONEBMEAL) && event.getBlock().func_235714_a_(PharmacistTags.Blocks.NETHER_CROP)) {
+        if (!event.getStack().func_77973_b().func_206844_a(PharmacistTags.Items.NETHER_BONEMEAL) && event.getBlock().func_235714_a_(PharmacistTags.Blocks.NETHER_CROP)) {
             event.setCanceled(true);
         }
     }
 
-    private static ActionResult<ItemStack> milkbucket(World worldIn, PlayerEntity playerIn, ItemStack itemstack) {
+    private static ActionResult<ItemStack> pourMilk(World worldIn, PlayerEntity playerIn, ItemStack itemstack) {
         BlockRayTraceResult raytraceresult = PharmacistEvents.rayTrace(worldIn, playerIn, RayTraceContext.FluidMode.NONE);
         ActionResult<ItemStack> ret = ForgeEventFactory.onBucketUse(playerIn, worldIn, itemstack, raytraceresult);
         // A non-null result means another mod handled the bucket event, so its answer is returned
@@ -103,20 +103,19 @@ public class PharmacistEvents {
             return ActionResult.func_226250_c_(itemstack);
         }
         else {
-            BlockRayTraceResult blockraytraceresult = raytraceresult;
-            BlockPos blockpos = blockraytraceresult.func_216350_a();
-            Direction direction = blockraytraceresult.func_216354_b();
-            BlockPos blockpos1 = blockpos.func_177972_a(direction);
+            BlockPos blockpos = raytraceresult.func_216350_a();
+            Direction direction = raytraceresult.func_216354_b();
+            BlockPos facePos = blockpos.func_177972_a(direction);
             // Both the clicked block and the adjacent face must be editable by this player, else
             // the use fails without placing.
-            if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(blockpos1, direction, itemstack)) {
+            if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(facePos, direction, itemstack)) {
                 BlockState blockstate = worldIn.func_180495_p(blockpos);
                 // Waterlogging-style containers take the milk in place; otherwise it goes on the
                 // clicked face's neighbour.
-                BlockPos blockpos2 = canBlockContainFluid(worldIn, blockpos, blockstate) ? blockpos : blockpos1;
-                if (tryPlaceContainedLiquid(playerIn, worldIn, blockpos2, blockraytraceresult)) {
+                BlockPos milkPos = canBlockContainFluid(worldIn, blockpos, blockstate) ? blockpos : facePos;
+                if (tryPlaceContainedLiquid(playerIn, worldIn, milkPos, raytraceresult)) {
                     if (playerIn instanceof ServerPlayerEntity) {
-                        CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity) playerIn, blockpos2, itemstack);
+                        CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity) playerIn, milkPos, itemstack);
                     }
 
                     // Creative players keep the full bucket; everyone else gets an empty one back.
@@ -139,7 +138,7 @@ public class PharmacistEvents {
         if (!canPlaceMilk) {
             // Retries once on the face neighbour; passing a null ray trace stops any further
             // recursion.
-            return rayTrace != null && tryPlaceContainedLiquid(player, worldIn, rayTrace.func_216350_a().func_177972_a(rayTrace.func_216354_b()), (BlockRayTraceResult) null);
+            return rayTrace != null && tryPlaceContainedLiquid(player, worldIn, rayTrace.func_216350_a().func_177972_a(rayTrace.func_216354_b()), null);
         } else if (worldIn.func_230315_m_().func_236040_e_() && PharmacistFluids.MILK.get().func_207185_a(FluidTags.field_206959_a)) {
             int x = posIn.func_177958_n();
             int y = posIn.func_177956_o();
@@ -148,7 +147,7 @@ public class PharmacistEvents {
 
             // Eight smoke particles at random spots inside the target block's cube.
             for (int particleIndex = 0; particleIndex < 8; ++particleIndex) {
-                worldIn.func_195594_a(ParticleTypes.field_197594_E, (double) x + Math.random(), (double) y + Math.random(), (double) z + Math.random(), 0.0D, 0.0D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_197594_E, x + Math.random(), y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D);
             }
 
             return true;
@@ -193,21 +192,21 @@ public class PharmacistEvents {
     }
 
     private static BlockRayTraceResult rayTrace(World worldIn, PlayerEntity player, RayTraceContext.FluidMode fluidMode) {
-        float f = player.field_70125_A;
-        float f1 = player.field_70177_z;
-        Vector3d vector3d = player.func_174824_e(1.0F);
+        float pitch = player.field_70125_A;
+        float yaw = player.field_70177_z;
+        Vector3d eyePos = player.func_174824_e(1.0F);
         // Turns yaw and pitch from degrees into a unit look vector; at pitch 0 and yaw 0 it points
         // along +Z.
-        float f2 = MathHelper.func_76134_b(-f1 * ((float) Math.PI / 180F) - (float) Math.PI);
-        float f3 = MathHelper.func_76126_a(-f1 * ((float) Math.PI / 180F) - (float) Math.PI);
-        float f4 = -MathHelper.func_76134_b(-f * ((float) Math.PI / 180F));
-        float f5 = MathHelper.func_76126_a(-f * ((float) Math.PI / 180F));
-        float f6 = f3 * f4;
-        float f7 = f2 * f4;
+        float yawCos = MathHelper.func_76134_b(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
+        float yawSin = MathHelper.func_76126_a(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
+        float pitchCos = -MathHelper.func_76134_b(-pitch * ((float) Math.PI / 180F));
+        float lookY = MathHelper.func_76126_a(-pitch * ((float) Math.PI / 180F));
+        float lookX = yawSin * pitchCos;
+        float lookZ = yawCos * pitchCos;
         // Ray length follows the player's reach attribute, so reach changes also change how far
         // milk can be poured.
-        double d0 = player.func_110148_a(ForgeMod.REACH_DISTANCE.get()).func_111126_e();
-        Vector3d vector3d1 = vector3d.func_72441_c((double) f6 * d0, (double) f5 * d0, (double) f7 * d0);
-        return worldIn.func_217299_a(new RayTraceContext(vector3d, vector3d1, RayTraceContext.BlockMode.OUTLINE, fluidMode, player));
+        double reach = player.func_110148_a(ForgeMod.REACH_DISTANCE.get()).func_111126_e();
+        Vector3d reachEnd = eyePos.func_72441_c(lookX * reach, lookY * reach, lookZ * reach);
+        return worldIn.func_217299_a(new RayTraceContext(eyePos, reachEnd, RayTraceContext.BlockMode.OUTLINE, fluidMode, player));
     }
 }

@@ -28,11 +28,7 @@ public class PharmacistTags {
         return EntityTypeTags.createOptional(new ResourceLocation("pharmacist", tagName));
     }
     public static class Items {
-        /**
-         * The field name is spelled as it stands, but the tag path is "nether_bonemeal"; data
-         * files must use the path, not the field name.
-         */
-        public static final Tags.IOptionalNamedTag<Item> NETHER_BONEBMEAL = createWrapperItemTag("nether_bonemeal");
+        public static final Tags.IOptionalNamedTag<Item> NETHER_BONEMEAL = createWrapperItemTag("nether_bonemeal");
     }
     public static class Blocks {
         public static final Tags.IOptionalNamedTag<Block> NETHER_CROP = createWrapperBlockTag("nether_crop");

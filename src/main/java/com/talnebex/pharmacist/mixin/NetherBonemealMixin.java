@@ -23,10 +23,10 @@ public class NetherBonemealMixin {
     private void NetherBonemeal(ItemUseContext context, CallbackInfoReturnable<ActionResultType> info){
         // Both checks must pass, tagged item and tagged crop block; otherwise the normal
         // Item.onItemUse runs untouched.
-        if (context.func_195996_i().func_77973_b().func_206844_a(PharmacistTags.Items.NETHER_BONEBMEAL) && context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c().func_203417_a(PharmacistTags.Blocks.NETHER_CROP)) {
+        if (context.func_195996_i().func_77973_b().func_206844_a(PharmacistTags.Items.NETHER_BONEMEAL) && context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c().func_203417_a(PharmacistTags.Blocks.NETHER_CROP)) {
             World world = context.func_195991_k();
             BlockPos blockpos = context.func_195995_a();
-            BlockPos blockpos1 = blockpos.func_177972_a(context.func_196000_l());
+            BlockPos facePos = blockpos.func_177972_a(context.func_196000_l());
             // On success applyBonemeal has already consumed from the held stack.
             if (BoneMealItem.applyBonemeal(context.func_195996_i(), world, blockpos, context.func_195999_j())) {
                 // Only the server fires event 2005 to show the growth particles to clients.
@@ -41,10 +41,9 @@ public class NetherBonemealMixin {
                 BlockState blockstate = world.func_180495_p(blockpos);
                 // Fallback: if the clicked face is solid, particles show on the adjacent block
                 // instead.
-                boolean flag = blockstate.func_224755_d(world, blockpos, context.func_196000_l());
-                if (flag) {
+                if (blockstate.func_224755_d(world, blockpos, context.func_196000_l())) {
                     if (!world.field_72995_K) {
-                        world.func_217379_c(2005, blockpos1, 0);
+                        world.func_217379_c(2005, facePos, 0);
                     }
 
                     info.setReturnValue(ActionResultType.func_233537_a_(world.field_72995_K));
