@@ -5,7 +5,6 @@ import com.talnebex.pharmacist.fluid.SoyMilkFluid;
 
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
-import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.FluidAttributes;
@@ -51,7 +50,7 @@ public class PharmacistFluids {
         () -> SOY_MILK.get(), () -> FLOWING_SOY_MILK.get(),
         FluidAttributes.builder(new ResourceLocation("pharmacist", "block/soy_milk_still"), new ResourceLocation("pharmacist", "block/soy_milk_flow"))
         .density(15).viscosity(5).luminosity(2))
-        .bucket(() -> (Item) PharmacistItems.SOY_MILK_BUCKET.get()).block(PharmacistBlocks.SOY_MILK).slopeFindDistance(3).explosionResistance(100f);
+        .bucket(() -> PharmacistItems.SOY_MILK_BUCKET.get()).block(PharmacistBlocks.SOY_MILK).slopeFindDistance(3).explosionResistance(100f);
 
     
 }

@@ -53,18 +53,17 @@ public class EffectCake extends CakeBlock
 			return ActionResultType.PASS;
 		player.func_195066_a(Stats.field_188076_J);
 		player.func_71024_bL().func_75122_a(food.func_221466_a(), food.func_221469_b()); // addStats
-		int i = (Integer) state.func_177229_b(field_176589_a);
-		// The loop variable shadows the field only inside the body; the expression still reads the
-		// field. Each effect rolls its own probability, and only on the server.
-		for (Pair<EffectInstance, Float> food : food.func_221464_f()) // getEffects
+		int i = state.func_177229_b(field_176589_a);
+		// Each effect rolls its own probability, and only on the server.
+		for (Pair<EffectInstance, Float> effect : food.func_221464_f()) // getEffects
 		{
-			if ((!world.func_201670_d() && food.getFirst() != null // isRemote
-					&& world.func_201674_k().nextFloat() < food.getSecond())) // rand
-                player.func_195064_c(new EffectInstance(food.getFirst())); // addPotionEffect
+			if ((!world.func_201670_d() && effect.getFirst() != null // isRemote
+					&& world.func_201674_k().nextFloat() < effect.getSecond())) // rand
+                player.func_195064_c(new EffectInstance(effect.getFirst())); // addPotionEffect
 		}
 		// Bite counts 0..5 advance by one; the bite taken at count 6 removes the block.
 		if (i < 6)
-			world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176589_a, i + 1), 3); // setBlockState
+			world.func_180501_a(pos, state.func_206870_a(field_176589_a, i + 1), 3); // setBlockState
 		else
 			world.func_217377_a(pos, false); // removeBlock
 		return ActionResultType.SUCCESS;

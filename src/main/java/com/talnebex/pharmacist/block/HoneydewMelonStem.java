@@ -32,7 +32,7 @@ public class HoneydewMelonStem extends StemBlock
 	@OnlyIn(Dist.CLIENT)
 	protected Item func_176481_j()
 	{
-		return (Item) PharmacistItems.HONEYDEW_MELON_SEEDS.get();
+		return PharmacistItems.HONEYDEW_MELON_SEEDS.get();
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class Pepper extends CropsBlock
 	public Pepper(AbstractBlock.Properties properties)
 	{
 		super(properties);
-		func_180632_j((BlockState) ((BlockState) field_176227_L.func_177621_b()).func_206870_a(AGE, 0));//setDefaultState, getBaseState, with
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(AGE, 0));//setDefaultState, getBaseState, with
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
@@ -92,7 +92,7 @@ public class Pepper extends CropsBlock
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext ctx)
 	{
 		// Indexed by age, so every age value needs an entry in SHAPE_BY_AGE.
-		return SHAPE_BY_AGE[(Integer) state.func_177229_b(this.func_185524_e())];//getAgeProperty
+		return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];//getAgeProperty
 	}
 
 	public IntegerProperty func_185524_e()//getAgeProperty
