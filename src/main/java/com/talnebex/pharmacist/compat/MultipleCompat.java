@@ -31,10 +31,10 @@ public class MultipleCompat {
     public static RegistryObject<Item> CENTURY_EGG;
 
     // True only when every given mod is loaded
-    private static boolean load(String... name) {
+    private static boolean areLoaded(String... modIds) {
         // No short-circuit, so every id is checked. An empty list returns true.
         boolean allLoaded = true;
-        for (String modId : name) {
+        for (String modId : modIds) {
             if (!ModList.get().isLoaded(modId)) allLoaded = false;
         }
         return allLoaded;
@@ -45,19 +45,19 @@ public class MultipleCompat {
      * DeferredRegister refuses entries added after that event.
      */
     public static void register() {
-        if (load("watersource", "betterendforge"))
+        if (areLoaded("watersource", "betterendforge"))
             coconut_jelly();
-        if (load("outer_end", "betterendforge"))
+        if (areLoaded("outer_end", "betterendforge"))
             azure_berry_jelly();
         // honey_aloe_vera_azure_vinegar reads AtmosphericEffects, so atmospheric must stay in this
         // set.
-        if (load("atmospheric", "outer_end", "neapolitan"))
+        if (areLoaded("atmospheric", "outer_end", "neapolitan"))
             honey_aloe_vera_azure_vinegar();
-        if (load("betterendforge", "neapolitan"))
+        if (areLoaded("betterendforge", "neapolitan"))
             strawberry_jelly();
         // Requires autumnity and environmental together, though the item uses no class from
         // either.
-        if (load("autumnity", "environmental"))
+        if (areLoaded("autumnity", "environmental"))
             century_egg();
     }
 

@@ -28,9 +28,9 @@ public class FieryFeetEffect extends Effect {
 
         // Fire is placed only where the fire block allows placement at the entity's own position.
         if (AbstractFireBlock.func_241465_a_(player.field_70170_p, player.func_233580_cy_(), Direction.DOWN)) {
-            BlockState blockstate1 = AbstractFireBlock.func_235326_a_(player.field_70170_p, player.func_233580_cy_());
+            BlockState fire = AbstractFireBlock.func_235326_a_(player.field_70170_p, player.func_233580_cy_());
             // Flag 11 combines neighbour updates, a client sync and a re-render.
-            player.field_70170_p.func_180501_a(player.func_233580_cy_(), blockstate1, 11);
+            player.field_70170_p.func_180501_a(player.func_233580_cy_(), fire, 11);
             // The push is 1.4 along the head yaw, added to the current motion each tick a fire is
             // placed.
             player.func_70024_g(-Math.sin(Math.toRadians(player.field_70759_as)) * 1.4, 0.0, Math.cos(Math.toRadians(player.field_70759_as)) * 1.4);

@@ -28,19 +28,19 @@ public class ChorusJuice extends Drink
         {
             // The starting position is kept so that the departure sound plays where the entity
             // was.
-            double d0 = entityLiving.func_226277_ct_();
-            double d1 = entityLiving.func_226278_cu_();
-            double d2 = entityLiving.func_226281_cx_();
+            double startX = entityLiving.func_226277_ct_();
+            double startY = entityLiving.func_226278_cu_();
+            double startZ = entityLiving.func_226281_cx_();
 
             // Up to 16 attempts. The loop stops at the first success, and nothing happens if all
             // fail.
             for (int i = 0; i < 16; ++i)
             {
                 // X and Z land within ±8 blocks of the current position.
-                double d3 = entityLiving.func_226277_ct_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+                double targetX = entityLiving.func_226277_ct_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
                 // The Y offset is -8 to +7, clamped to the range 0 to func_234938_ad_()-1.
-                double d4 = MathHelper.func_151237_a(entityLiving.func_226278_cu_() + (double)(entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, worldIn.func_234938_ad_() - 1);
-                double d5 = entityLiving.func_226281_cx_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+                double targetY = MathHelper.func_151237_a(entityLiving.func_226278_cu_() + (entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, worldIn.func_234938_ad_() - 1);
+                double targetZ = entityLiving.func_226281_cx_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
                 // A riding entity is dismounted before each attempt.
                 if (entityLiving.func_184218_aH())
@@ -48,11 +48,11 @@ public class ChorusJuice extends Drink
                     entityLiving.func_184210_p();
                 }
 
-                if (entityLiving.func_213373_a(d3, d4, d5, true))
+                if (entityLiving.func_213373_a(targetX, targetY, targetZ, true))
                 {
                     // Foxes get their own sound, and every other entity gets the default one.
                     SoundEvent soundevent = entityLiving instanceof FoxEntity ? SoundEvents.field_232710_ez_ : SoundEvents.field_187544_ad;
-                    worldIn.func_184148_a((PlayerEntity)null, d0, d1, d2, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, startX, startY, startZ, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     entityLiving.func_184185_a(soundevent, 1.0F, 1.0F);
                     break;
                 }

@@ -87,16 +87,16 @@ public class Drink extends ConsumableItem
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
     {
         // If several checks matched, the last one would win. Stacks with no match add no line.
-        IFormattableTextComponent ifc = null;
-        if (stack.func_77973_b() == PharmacistItems.HOT_GREEN_TEA.get()) {ifc = new TranslationTextComponent("pharmacist.tooltip.hot_green_tea");}
-        if (stack.func_77973_b() == PharmacistItems.HOT_MATCHA_LATTE.get()) {ifc = new TranslationTextComponent("pharmacist.tooltip.hot_matcha_latte");}
-        if (stack.func_77973_b() == PharmacistItems.HOT_MATCHA.get()) {ifc = new TranslationTextComponent("pharmacist.tooltip.hot_matcha");}
-        if (stack.func_77973_b() == PharmacistItems.HOT_BLACK_TEA.get()) {ifc = new TranslationTextComponent("pharmacist.tooltip.hot_black_tea");}
-        if (stack.func_77973_b() == PharmacistItems.HOT_MILK_TEA.get()) {ifc = new TranslationTextComponent("pharmacist.tooltip.hot_milk_tea");}
-        if (stack.func_77973_b() == PharmacistItems.HOT_MASHED_TEA.get()) {ifc = new TranslationTextComponent("pharmacist.tooltip.hot_mashed_tea");}
+        IFormattableTextComponent tooltipLine = null;
+        if (stack.func_77973_b() == PharmacistItems.HOT_GREEN_TEA.get()) {tooltipLine = new TranslationTextComponent("pharmacist.tooltip.hot_green_tea");}
+        if (stack.func_77973_b() == PharmacistItems.HOT_MATCHA_LATTE.get()) {tooltipLine = new TranslationTextComponent("pharmacist.tooltip.hot_matcha_latte");}
+        if (stack.func_77973_b() == PharmacistItems.HOT_MATCHA.get()) {tooltipLine = new TranslationTextComponent("pharmacist.tooltip.hot_matcha");}
+        if (stack.func_77973_b() == PharmacistItems.HOT_BLACK_TEA.get()) {tooltipLine = new TranslationTextComponent("pharmacist.tooltip.hot_black_tea");}
+        if (stack.func_77973_b() == PharmacistItems.HOT_MILK_TEA.get()) {tooltipLine = new TranslationTextComponent("pharmacist.tooltip.hot_milk_tea");}
+        if (stack.func_77973_b() == PharmacistItems.HOT_MASHED_TEA.get()) {tooltipLine = new TranslationTextComponent("pharmacist.tooltip.hot_mashed_tea");}
 
         // The line is added only for the six listed drinks and is shown in blue.
-        if(ifc != null)
-            tooltip.add(ifc.func_240699_a_(TextFormatting.BLUE));
+        if(tooltipLine != null)
+            tooltip.add(tooltipLine.func_240699_a_(TextFormatting.BLUE));
     }
 }
